@@ -1,0 +1,17 @@
+package com.lorverio.disanji.wxapi;
+
+import com.evmetro.lib.pay.weixinpay.activity.WXPayEntryBaseActivity;
+
+/**
+ * 微信支付回调页面
+ */
+public class WXPayEntryActivity extends WXPayEntryBaseActivity {
+
+    /**
+     * Returns the same app ID string WXEntryActivity registers.
+     */
+    @Override
+    public String getWXAppId() {
+        return "YOUR_WX_APP_ID";
+    }
+}
