@@ -1,0 +1,42 @@
+package com.evmetro.znj.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.login.LoginActivity;
+
+/**
+ * 页面跳转
+ */
+public class NavigationUtil {
+
+    public static final String INTENT_KEY_URL = "intent_key_url";
+    public static final String INTENT_KEY_TITLE = "intent_key_title";
+
+    /**
+     * 打开登录页，登录成功后以 RESULT_OK 返回 requestCode
+     */
+    public static void toLogin(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, LoginActivity.class), requestCode);
+    }
+
+    public static void toShopHome(Context context, Bundle bundle) {
+        Intent intent = new Intent(context, ShopHomeActivity.class);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
+    /**
+     * 用网页打开本客户端未包含的页面（协议、规则、其他模块）
+     */
+    public static void toHtml5(Context context, String url, String title) {
+        Intent intent = new Intent(context, Html5Activity.class);
+        intent.putExtra(INTENT_KEY_URL, url);
+        intent.putExtra(INTENT_KEY_TITLE, title);
+        context.startActivity(intent);
+    }
+}

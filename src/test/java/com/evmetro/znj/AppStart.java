@@ -1,0 +1,172 @@
+package com.evmetro.znj;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evmetro.znj.util.RetrofitManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import stubserver.AppServer;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 启动命令（见 README）：启动服务端替身，让应用指向它，在 Robolectric 中从启动页（或 -Dscreen 指定的页面）
+ * 运行应用，跟随页面跳转，打印当前页面和可见文字。
+ * -Dsteps="type:tv_phone=13800000001;click:bt_submit" 依次在当前页面输入和点击（按 id 名）。
+ * 不是测试：Surefire 默认不收录它，只在 -Dtest=AppStart 时运行。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
+    private final Deque<Intent> mRequests = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        AppServer server = AppServer.start();
+        System.setProperty(RetrofitManager.HOST_URL_PROPERTY, server.getBaseUrl());
+        System.out.println("[server] " + server.getBaseUrl());
+        String screen = System.getProperty("screen", "SplashActivity");
+        Intent intent = new Intent().setComponent(findActivity(screen));
+        open(intent, null);
+        settle();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (!step.trim().isEmpty()) {
+                perform(step.trim());
+                settle();
+            }
+        }
+        print();
+        server.stop();
+    }
+
+    private ComponentName findActivity(String name) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.equals(name) || info.name.endsWith("." + name)) {
+                return new ComponentName(app.getPackageName(), info.name);
+            }
+        }
+        throw new IllegalArgumentException("no activity named " + name);
+    }
+
+    private void open(Intent intent, Intent request) {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(activityClass(intent), intent).setup();
+        mStack.push(controller);
+        mRequests.push(request == null ? new Intent() : request);
+        System.out.println("[screen] " + controller.get().getClass().getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * 让主线程和网络请求跑完，跟随新打开和已关闭的页面
+     */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+            Activity top = mStack.peek().get();
+            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            Intent started = next != null ? next.intent
+                    : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                if (started.getComponent() != null) {
+                    open(started, next != null && next.requestCode >= 0 ? started : null);
+                } else {
+                    System.out.println("[system] " + started.getAction() + " " + started.getData());
+                }
+            } else if (top.isFinishing() && mStack.size() > 1) {
+                ActivityController<? extends Activity> finished = mStack.pop();
+                Intent request = mRequests.pop();
+                ShadowActivity shadow = shadowOf(finished.get());
+                finished.pause().stop().destroy();
+                if (request.getComponent() != null) {
+                    shadowOf(mStack.peek().get()).receiveResult(request, shadow.getResultCode(),
+                            shadow.getResultIntent());
+                }
+                mStack.peek().resume();
+                System.out.println("[screen] " + mStack.peek().get().getClass().getName());
+            }
+        }
+    }
+
+    private void perform(String step) {
+        Activity top = mStack.peek().get();
+        String[] parts = step.split(":", 2);
+        String target = parts[1];
+        String text = null;
+        if ("type".equals(parts[0])) {
+            text = target.substring(target.indexOf('=') + 1);
+            target = target.substring(0, target.indexOf('='));
+        }
+        int id = top.getResources().getIdentifier(target, "id", top.getPackageName());
+        View view = top.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + target + " on " + top.getClass().getName());
+        }
+        System.out.println("[" + parts[0] + "] " + step);
+        if (text != null) {
+            ((TextView) view).setText(text);
+        } else {
+            view.performClick();
+        }
+    }
+
+    private void print() {
+        Activity top = mStack.peek().get();
+        System.out.println("[shows] " + top.getClass().getName());
+        printTexts(top.getWindow().getDecorView());
+    }
+
+    private void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText().length() > 0 || !(view instanceof EditText)
+                    ? textView.getText() : textView.getHint();
+            if (text != null && text.length() > 0) {
+                System.out.println("  " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+}

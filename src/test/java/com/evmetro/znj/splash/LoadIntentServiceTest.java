@@ -1,0 +1,87 @@
+package com.evmetro.znj.splash;
+
+import com.evmetro.znj.TestSupport;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.db.RealmHelper;
+import com.evmetro.znj.splash.service.LoadIntentService;
+import com.evmetro.znj.upgrade.UpgradeInfo;
+import com.evmetro.znj.util.HelpParam;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.AppServer;
+
+import static com.evmetro.znj.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadIntentServiceTest {
+
+    private AppServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = TestSupport.server();
+        mServer.getStore().removeLatestVersion("310");
+        mServer.getStore().setParam(HelpParam.SENSITIVEWORD.getModule(), HelpParam.SENSITIVEWORD.getCode(), "0");
+    }
+
+    private void runService() {
+        Robolectric.buildIntentService(LoadIntentService.class).create().handleIntent();
+    }
+
+    private static List<String> storedWords() {
+        List<String> names = new ArrayList<>();
+        for (SensitiveWord word : RealmHelper.getSensitiveWordList()) {
+            names.add(word.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void savesVersionInfoWithPackageNameAndDeletesItWhenServerHasNone() {
+        mServer.getStore().setLatestVersion("310", 95, "1.0.1", "http://127.0.0.1/app.apk", "修复问题");
+        runService();
+        await(() -> RealmHelper.getAppVersionInfo() != null);
+        UpgradeInfo info = RealmHelper.getAppVersionInfo();
+        assertEquals("1.0.1", info.getVersionName());
+        assertEquals("com.lorverio.disanji", info.getPackageName());
+
+        mServer.getStore().removeLatestVersion("310");
+        runService();
+        await(() -> RealmHelper.getAppVersionInfo() == null);
+        assertNull(RealmHelper.getAppVersionInfo());
+    }
+
+    @Test
+    public void loadsSensitiveWordsFromSavedMaxIdAndReloadsAllWhenParamIsOne() {
+        int first = mServer.getStore().addSensitiveWord("赌博");
+        runService();
+        await(() -> SharedPreferenceManager.instance().getSensitiveWordMaxId() == first);
+        List<String> words = storedWords();
+        assertEquals("赌博", words.get(words.size() - 1));
+        int count = words.size();
+
+        int second = mServer.getStore().addSensitiveWord("诈骗");
+        runService();
+        await(() -> SharedPreferenceManager.instance().getSensitiveWordMaxId() == second);
+        // 只追加比保存的 maxId 新的词
+        assertEquals(count + 1, storedWords().size());
+
+        mServer.getStore().setParam(HelpParam.SENSITIVEWORD.getModule(), HelpParam.SENSITIVEWORD.getCode(), "1");
+        SensitiveWord local = new SensitiveWord();
+        local.setName("本地");
+        RealmHelper.insertSensitiveWordList(java.util.Collections.singletonList(local));
+        runService();
+        // 全部重新加载：本地的词被删除，服务端的词全部重新保存
+        await(() -> !storedWords().contains("本地") && storedWords().size() == count + 1);
+    }
+}

@@ -1,0 +1,49 @@
+// Part of the stand-in for the app's server (BuildConfig.HOST_URL): what a handler answers.
+package stubserver;
+
+/**
+ * Code, message and data of the JSON envelope; AppServer adds serverTime.
+ */
+public final class Reply {
+
+    public static final int CODE_OK = 1;
+
+    private final int mCode;
+    private final String mMessage;
+    private final Object mData;
+
+    private Reply(int code, String message, Object data) {
+        mCode = code;
+        mMessage = message;
+        mData = data;
+    }
+
+    public static Reply ok(Object data) {
+        return new Reply(CODE_OK, "成功", data);
+    }
+
+    public static Reply ok(Object data, String message) {
+        return new Reply(CODE_OK, message, data);
+    }
+
+    public static Reply error(int code, String message) {
+        return new Reply(code, message, null);
+    }
+
+    /** The reply to a request that needs a session and has none. */
+    public static Reply needLogin() {
+        return error(4001, "请先登录");
+    }
+
+    public int getCode() {
+        return mCode;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
+
+    public Object getData() {
+        return mData;
+    }
+}
