@@ -1,0 +1,15 @@
+package com.evmetro.lib.widget.label;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Label layout; behaves as a plain LinearLayout.
+ */
+public class LabelLayout extends LinearLayout {
+
+    public LabelLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

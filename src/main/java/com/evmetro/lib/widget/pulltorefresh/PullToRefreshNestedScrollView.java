@@ -1,0 +1,15 @@
+package com.evmetro.lib.widget.pulltorefresh;
+
+import android.content.Context;
+import android.support.v4.widget.NestedScrollView;
+import android.util.AttributeSet;
+
+/**
+ * Pull to refresh nested scroll view; behaves as a plain NestedScrollView.
+ */
+public class PullToRefreshNestedScrollView extends NestedScrollView {
+
+    public PullToRefreshNestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.common.error;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Error view; behaves as a plain LinearLayout.
+ */
+public class ErrorView extends LinearLayout {
+
+    public ErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.common.html5.widget;
+
+import android.content.Context;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.util.AttributeSet;
+
+/**
+ * Scroll swipe refresh layout; behaves as a plain SwipeRefreshLayout.
+ */
+public class ScrollSwipeRefreshLayout extends SwipeRefreshLayout {
+
+    public ScrollSwipeRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

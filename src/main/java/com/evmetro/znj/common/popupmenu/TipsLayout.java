@@ -1,0 +1,15 @@
+package com.evmetro.znj.common.popupmenu;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Tips layout; behaves as a plain FrameLayout.
+ */
+public class TipsLayout extends FrameLayout {
+
+    public TipsLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

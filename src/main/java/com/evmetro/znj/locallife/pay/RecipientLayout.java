@@ -1,0 +1,15 @@
+package com.evmetro.znj.locallife.pay;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Recipient layout; behaves as a plain LinearLayout.
+ */
+public class RecipientLayout extends LinearLayout {
+
+    public RecipientLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

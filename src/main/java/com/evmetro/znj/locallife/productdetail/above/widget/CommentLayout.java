@@ -1,0 +1,15 @@
+package com.evmetro.znj.locallife.productdetail.above.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Comment layout; behaves as a plain LinearLayout.
+ */
+public class CommentLayout extends LinearLayout {
+
+    public CommentLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.locallife.shop;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Shop radio layout; behaves as a plain LinearLayout.
+ */
+public class ShopRadioLayout extends LinearLayout {
+
+    public ShopRadioLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,43 @@
+package com.evmetro.znj.login;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+
+/**
+ * 登录页：先显示密码登录，各登录方式的 Fragment 在此切换；登录成功以 RESULT_OK 返回
+ */
+public class LoginActivity extends BaseActivity<Object> {
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_fragment_container);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, new PhonePwdLoginFragment())
+                    .commitNow();
+        }
+    }
+
+    /**
+     * 切换到另一种登录方式，返回键回到上一种
+     */
+    public void showFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    public void loginSuccess() {
+        setResult(RESULT_OK);
+        finish();
+    }
+}

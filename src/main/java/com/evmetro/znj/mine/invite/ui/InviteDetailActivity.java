@@ -1,0 +1,28 @@
+package com.evmetro.znj.mine.invite.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+/**
+ * Invite detail screen.
+ */
+public class InviteDetailActivity extends BaseActivity<Object> {
+    ToolbarActionbar toolBar;
+    PullToRefreshRecyclerView ptrfreshRecyclerView;
+    TextView mTotalNums;
+    View mEmptyView;
+    TextView emptyText;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_invite_detail);
+    }
+
+    void jumpLink() {
+    }
+}

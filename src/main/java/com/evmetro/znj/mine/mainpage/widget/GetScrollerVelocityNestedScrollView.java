@@ -1,0 +1,15 @@
+package com.evmetro.znj.mine.mainpage.widget;
+
+import android.content.Context;
+import android.support.v4.widget.NestedScrollView;
+import android.util.AttributeSet;
+
+/**
+ * Get scroller velocity nested scroll view; behaves as a plain NestedScrollView.
+ */
+public class GetScrollerVelocityNestedScrollView extends NestedScrollView {
+
+    public GetScrollerVelocityNestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

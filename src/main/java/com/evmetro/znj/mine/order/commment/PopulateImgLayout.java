@@ -1,0 +1,15 @@
+package com.evmetro.znj.mine.order.commment;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Populate img layout; behaves as a plain LinearLayout.
+ */
+public class PopulateImgLayout extends LinearLayout {
+
+    public PopulateImgLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.mine.order.logistics;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Vertical step view; behaves as a plain LinearLayout.
+ */
+public class VerticalStepView extends LinearLayout {
+
+    public VerticalStepView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.mine.returngoods.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Regoods step view; behaves as a plain LinearLayout.
+ */
+public class RegoodsStepView extends LinearLayout {
+
+    public RegoodsStepView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.radio.bcastlive.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+/**
+ * My seekbar; behaves as a plain SeekBar.
+ */
+public class MySeekbar extends SeekBar {
+
+    public MySeekbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.radio.formdetail.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+/**
+ * Audio record button; behaves as a plain Button.
+ */
+public class AudioRecordButton extends Button {
+
+    public AudioRecordButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
