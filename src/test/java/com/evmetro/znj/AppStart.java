@@ -74,6 +74,10 @@ public class AppStart {
     }
 
     private void open(Intent intent, Intent request) {
+        if (!mStack.isEmpty() && mStack.peek().get().isFinishing() && mRequests.peek().getComponent() == null) {
+            mStack.pop().pause().stop().destroy();
+            mRequests.pop();
+        }
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(activityClass(intent), intent).setup();
         mStack.push(controller);
@@ -98,14 +102,22 @@ public class AppStart {
             Thread.sleep(100);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
             Activity top = mStack.peek().get();
-            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
-            Intent started = next != null ? next.intent
-                    : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) {
-                if (started.getComponent() != null) {
-                    open(started, next != null && next.requestCode >= 0 ? started : null);
-                } else {
-                    System.out.println("[system] " + started.getAction() + " " + started.getData());
+            // 同一步里打开的页面按打开的先后入栈（Robolectric 先给出最后打开的）
+            Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(top).getNextStartedActivityForResult()) != null) {
+                started.push(next);
+            }
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                continue;
+            }
+            if (!started.isEmpty()) {
+                for (ShadowActivity.IntentForResult item : started) {
+                    if (item.intent.getComponent() != null) {
+                        open(item.intent, item.requestCode >= 0 ? item.intent : null);
+                    } else {
+                        System.out.println("[system] " + item.intent.getAction() + " " + item.intent.getData());
+                    }
                 }
             } else if (top.isFinishing() && mStack.size() > 1) {
                 ActivityController<? extends Activity> finished = mStack.pop();

@@ -1,6 +1,7 @@
 package com.evmetro.znj.common;
 
 import com.evmetro.lib.http.JsonCallback;
+import com.evmetro.znj.advert.AdInfo;
 import com.evmetro.znj.login.entity.UserStateInfo;
 import com.evmetro.znj.login.retrieve.RetrieveInfo;
 import com.evmetro.znj.mine.address.bean.AdressBean;
@@ -60,4 +61,10 @@ public interface ApiService {
     @POST
     Observable<JsonCallback<RetrieveInfo>> obtainVerifyCodeByRetrievePwd(@Url String url, @Field("phone") String phone,
                                                                          @Field("appType") int appType);
+
+    /**
+     * 启动页广告
+     */
+    @GET("index.php?app=gdmmAd&act=splash")
+    Observable<JsonCallback<AdInfo>> getSplashAd();
 }

@@ -27,6 +27,9 @@ public class RealmHelper {
     public static synchronized SQLiteDatabase getDatabase() {
         Context context = ZNJApplication.getInstance().getContext();
         if (sOpenHelper == null || sOpenHelper.mContext != context) {
+            if (sOpenHelper != null) {
+                sOpenHelper.close();
+            }
             sOpenHelper = new DbOpenHelper(context);
         }
         return sOpenHelper.getWritableDatabase();
