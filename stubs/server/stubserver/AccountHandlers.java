@@ -23,8 +23,9 @@ public final class AccountHandlers {
         server.register("gdmmVersion/latest", AccountHandlers::latestVersion);
         server.register("gdmmParams/get", AccountHandlers::helpParam);
         server.register("gdmmSpecialWord/listByMaxId", AccountHandlers::sensitiveWords);
-        server.register("gdmmRegion/lastModifyTime", req ->
-                Reply.ok(String.valueOf(req.getStore().getRegionModifyTime())));
+        // the app reads the regions' modify time from the envelope's serverTime
+        server.register("gdmmRegion/lastModifyTime", req -> Reply.ok(String.valueOf(req.getStore()
+                .getRegionModifyTime())).withServerTime(req.getStore().getRegionModifyTime()));
         server.register("gdmmRegion/list", AccountHandlers::regions);
     }
 

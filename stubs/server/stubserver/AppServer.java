@@ -123,7 +123,7 @@ public class AppServer {
         envelope.put("code", reply.getCode());
         envelope.put("message", reply.getMessage());
         envelope.put("data", reply.getData());
-        envelope.put("serverTime", System.currentTimeMillis() / 1000);
+        envelope.put("serverTime", reply.getServerTime() > 0 ? reply.getServerTime() : System.currentTimeMillis() / 1000);
         byte[] json = mGson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
 
         if (req.getNewToken() != null) {

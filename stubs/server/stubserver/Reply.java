@@ -2,7 +2,8 @@
 package stubserver;
 
 /**
- * Code, message and data of the JSON envelope; AppServer adds serverTime.
+ * Code, message and data of the JSON envelope; AppServer adds serverTime (now, unless the handler
+ * gives one).
  */
 public final class Reply {
 
@@ -11,6 +12,7 @@ public final class Reply {
     private final int mCode;
     private final String mMessage;
     private final Object mData;
+    private long mServerTime;
 
     private Reply(int code, String message, Object data) {
         mCode = code;
@@ -33,6 +35,16 @@ public final class Reply {
     /** The reply to a request that needs a session and has none. */
     public static Reply needLogin() {
         return error(4001, "请先登录");
+    }
+
+    /** Sends this time (unix seconds) as the envelope's serverTime. */
+    public Reply withServerTime(long serverTime) {
+        mServerTime = serverTime;
+        return this;
+    }
+
+    public long getServerTime() {
+        return mServerTime;
     }
 
     public int getCode() {

@@ -9,6 +9,7 @@ import cn.jiguang.analytics.android.api.CountEvent;
 import cn.jiguang.analytics.android.api.JAnalyticsInterface;
 
 import com.evmetro.lib.utils.BitmapUtils;
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.R;
 import com.evmetro.znj.ZNJApplication;
 import com.evmetro.znj.common.IShareCallBack;
@@ -44,7 +45,7 @@ public class ShareUtil {
 
   private ShareUtil() {
     api = WXAPIFactory.createWXAPI(ZNJApplication.getInstance()
-        .getApplicationContext(), "YOUR_WECHAT_APP_ID");
+        .getApplicationContext(), BuildConfig.WX_APP_ID);
   }
 
   public static ShareUtil getInstance() {

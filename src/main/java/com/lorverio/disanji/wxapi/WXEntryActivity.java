@@ -3,6 +3,7 @@ package com.lorverio.disanji.wxapi;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.util.ShareUtil;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
@@ -20,7 +21,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
         super.onCreate(savedInstanceState);
 
         // IWXAPI 是第三方app和微信通信的openapi接口
-        mWXapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
+        mWXapi = WXAPIFactory.createWXAPI(this, BuildConfig.WX_APP_ID);
 
         // 如果没回调onResp，八成是这句没有写
         mWXapi.handleIntent(getIntent(), this);

@@ -1,5 +1,6 @@
 package com.lorverio.disanji.wxapi;
 
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.lib.pay.weixinpay.activity.WXPayEntryBaseActivity;
 
 /**
@@ -12,6 +13,6 @@ public class WXPayEntryActivity extends WXPayEntryBaseActivity {
      */
     @Override
     public String getWXAppId() {
-        return "YOUR_WX_APP_ID";
+        return BuildConfig.WX_APP_ID;
     }
 }

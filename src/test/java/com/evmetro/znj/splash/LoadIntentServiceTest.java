@@ -62,6 +62,23 @@ public class LoadIntentServiceTest {
     }
 
     @Test
+    public void loadsRegionsOnlyWhenTheirModifyTimeChanged() {
+        runService();
+        await(() -> regionCount() == mServer.getStore().regions().size());
+
+        RealmHelper.getDatabase().delete("address", null, null);
+        runService();
+        long end = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > end);
+        // 修改时间未变（304），不再请求地区列表
+        assertEquals(0, regionCount());
+    }
+
+    private static int regionCount() {
+        return (int) android.database.DatabaseUtils.queryNumEntries(RealmHelper.getDatabase(), "address");
+    }
+
+    @Test
     public void loadsSensitiveWordsFromSavedMaxIdAndReloadsAllWhenParamIsOne() {
         int first = mServer.getStore().addSensitiveWord("赌博");
         runService();

@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs onHandleIntent on a worker thread. Each call only starts the upgrade-info and
- * sensitive-word requests and then returns without waiting for either.
+ * Runs onHandleIntent on a worker thread. Each call only starts the upgrade-info, sensitive-word
+ * and region requests and then returns without waiting for them.
  */
 public class LoadIntentService extends IntentService {
 
@@ -77,9 +77,10 @@ public class LoadIntentService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        // Both calls just subscribe and return, so the two requests may finish in either order.
+        // The calls just subscribe and return, so the requests may finish in any order.
         getAppVersionFromServer();
         getSensitiveWord();
+        getRegionUpdateTime();
     }
 
     // 获取地区最近的修改时间（用于判断该获取地区列表接口还是304）
