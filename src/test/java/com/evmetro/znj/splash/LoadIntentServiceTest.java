@@ -82,14 +82,16 @@ public class LoadIntentServiceTest {
     public void loadsSensitiveWordsFromSavedMaxIdAndReloadsAllWhenParamIsOne() {
         int first = mServer.getStore().addSensitiveWord("赌博");
         runService();
-        await(() -> SharedPreferenceManager.instance().getSensitiveWordMaxId() == first);
+        await(() -> storedWords().contains("赌博"));
+        assertEquals(first, SharedPreferenceManager.instance().getSensitiveWordMaxId());
         List<String> words = storedWords();
         assertEquals("赌博", words.get(words.size() - 1));
         int count = words.size();
 
         int second = mServer.getStore().addSensitiveWord("诈骗");
         runService();
-        await(() -> SharedPreferenceManager.instance().getSensitiveWordMaxId() == second);
+        await(() -> storedWords().contains("诈骗"));
+        assertEquals(second, SharedPreferenceManager.instance().getSensitiveWordMaxId());
         // 只追加比保存的 maxId 新的词
         assertEquals(count + 1, storedWords().size());
 
