@@ -24,4 +24,32 @@ public class Constants {
         public static final String RETRIEVE_PWD = "index.php?app=gdmmUser&act=retrievePwd";
         public static final String REGISTER = "index.php?app=gdmmUser&act=register";
     }
+
+    /**
+     * 本客户端未包含的“我的”版块、协议页，在网页中打开
+     */
+    public static final class MinePage {
+        private static final String ROOT = Host.ROOT_URL + "h5/mine/";
+        public static final String SETTINGS = ROOT + "settings";
+        public static final String ABOUT_US = ROOT + "aboutUs";
+        public static final String MESSAGES = ROOT + "messages";
+        public static final String COMMENT_CENTER = ROOT + "commentCenter";
+        public static final String ORDERS = ROOT + "orders";
+        public static final String ORDERS_WAIT_PAY = ORDERS + "?state=waitPay";
+        public static final String ORDERS_WAIT_RECEIVE = ORDERS + "?state=waitReceive";
+        public static final String AFTER_SALES = ROOT + "afterSales";
+        public static final String MY_AUCTION = ROOT + "auctions";
+        public static final String MY_MEDAL = ROOT + "medals";
+        public static final String MY_TOPIC = ROOT + "topics";
+        public static final String VOUCHERS = ROOT + "vouchers";
+        public static final String COUPONS = ROOT + "coupons";
+        public static final String CAT_FOODS = ROOT + "catFoods";
+        public static final String REFUND_PROTOCOL = ROOT + "refundProtocol";
+        public static final String TAG_RULES = ROOT + "tagRules";
+        public static final String REAL_NAME_AUTH = ROOT + "realNameAuth";
+        public static final String CHANGE_PHONE = ROOT + "changePhone";
+        public static final String CHAT = ROOT + "chat?uid=";
+        public static final String FANS = ROOT + "fans?uid=";
+        public static final String FOLLOWS = ROOT + "follows?uid=";
+    }
 }

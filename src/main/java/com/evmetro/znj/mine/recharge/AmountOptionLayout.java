@@ -2,14 +2,23 @@ package com.evmetro.znj.mine.recharge;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.evmetro.znj.R;
 
 /**
- * Amount option layout; behaves as a plain LinearLayout.
+ * 可选的充值金额
  */
-public class AmountOptionLayout extends LinearLayout {
+public class AmountOptionLayout extends RadioGroup {
 
     public AmountOptionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(HORIZONTAL);
+        for (String amount : getResources().getStringArray(R.array.mine_recharge_amounts)) {
+            RadioButton button = new RadioButton(context);
+            button.setText(amount);
+            addView(button);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.refund;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
@@ -10,14 +11,19 @@ import butterknife.ButterKnife;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.mine.MineUtil;
+import com.evmetro.znj.util.Tool;
 
 /**
- * Phone v code layout: inflates R.layout.layout_phone_v_code into itself.
+ * 当前用户绑定的手机号和验证码
  */
 public class PhoneVCodeLayout extends LinearLayout {
     TextView mPhone;
     EditText mVerifyCode;
     AwesomeTextView mObtainVerifyCode;
+
+    private String mPhoneNum;
 
     public PhoneVCodeLayout(Context context) {
         this(context, null);
@@ -37,8 +43,13 @@ public class PhoneVCodeLayout extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         ButterKnife.bind(this);
+        MineUtil.subscribe((LifecycleOwner) getContext(), LoginManager.getUserInfo(), info -> {
+            mPhoneNum = info.getPhone();
+            mPhone.setText(Tool.getPhone(mPhoneNum));
+        });
     }
 
     void onClickObtainVCode() {
+        MineUtil.sendCode(mObtainVerifyCode, mPhoneNum, "refund");
     }
 }

@@ -11,12 +11,18 @@ import butterknife.ButterKnife;
 import com.evmetro.znj.R;
 
 /**
- * Refund way options layout: inflates R.layout.layout_refund_way_options into itself.
+ * 提现方式：免费、普通，选择交给宿主设置的监听
  */
 public class RefundWayOptionsLayout extends FrameLayout {
     RadioGroup mRadioGroup;
     RadioButton mFreeRefundButton;
     RadioButton mNormalRefundButton;
+
+    private OnWayChosenListener mListener;
+
+    public interface OnWayChosenListener {
+        void onWayChosen(boolean free);
+    }
 
     public RefundWayOptionsLayout(Context context) {
         this(context, null);
@@ -29,17 +35,18 @@ public class RefundWayOptionsLayout extends FrameLayout {
     public RefundWayOptionsLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflate(context, R.layout.layout_refund_way_options, this);
-    }
-
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
         ButterKnife.bind(this);
     }
 
+    public void setOnWayChosenListener(OnWayChosenListener listener) {
+        mListener = listener;
+    }
+
     void onClickFreeButton() {
+        mListener.onWayChosen(true);
     }
 
     void onClickNormalButton() {
+        mListener.onWayChosen(false);
     }
 }

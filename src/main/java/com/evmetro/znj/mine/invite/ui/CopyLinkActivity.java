@@ -8,10 +8,13 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.main.model.ShareEnum;
+import com.evmetro.znj.util.ShareUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Copy link screen.
+ * 邀请链接：分享带自己 uid 的注册链接
  */
 public class CopyLinkActivity extends BaseActivity<Object> {
     ToolbarActionbar toolBar;
@@ -28,5 +31,8 @@ public class CopyLinkActivity extends BaseActivity<Object> {
     }
 
     void shareEvent() {
+        ShareUtil.getInstance().shareToWeChatSession(
+                ShareUtil.getShareUrl(ShareEnum.INVITE, String.valueOf(LoginManager.getUid())),
+                getString(R.string.mine_invite_title), null, R.drawable.logo);
     }
 }

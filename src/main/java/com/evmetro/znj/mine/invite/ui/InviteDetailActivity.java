@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.invite.ui;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 
 /**
- * Invite detail screen.
+ * 邀请好友
  */
 public class InviteDetailActivity extends BaseActivity<Object> {
     ToolbarActionbar toolBar;
@@ -24,5 +25,6 @@ public class InviteDetailActivity extends BaseActivity<Object> {
     }
 
     void jumpLink() {
+        startActivity(new Intent(this, CopyLinkActivity.class));
     }
 }

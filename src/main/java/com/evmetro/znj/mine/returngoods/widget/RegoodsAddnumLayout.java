@@ -11,12 +11,14 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 
 /**
- * Regoods addnum layout: inflates R.layout.layout_regoods_addnum into itself.
+ * 退货数量：在 1 到最大数量之间加减
  */
 public class RegoodsAddnumLayout extends LinearLayout {
     AwesomeTextView subButton;
     TextView numsEdit;
     AwesomeTextView addButtonTv;
+
+    private int mMaxNum = 1;
 
     public RegoodsAddnumLayout(Context context) {
         this(context, null);
@@ -36,11 +38,27 @@ public class RegoodsAddnumLayout extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         ButterKnife.bind(this);
+        setNum(1);
+    }
+
+    public void setMaxNum(int maxNum) {
+        mMaxNum = maxNum;
+        setNum(1);
+    }
+
+    public void setNum(int num) {
+        numsEdit.setText(String.valueOf(num));
+    }
+
+    public int getNum() {
+        return Integer.parseInt(numsEdit.getText().toString());
     }
 
     void sub() {
+        setNum(Math.max(1, getNum() - 1));
     }
 
     void add() {
+        setNum(Math.min(mMaxNum, getNum() + 1));
     }
 }

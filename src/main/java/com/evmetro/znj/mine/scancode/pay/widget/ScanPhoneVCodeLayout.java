@@ -10,9 +10,10 @@ import butterknife.ButterKnife;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.MineUtil;
 
 /**
- * Scan phone v code layout: inflates R.layout.layout_scan_phone_v_code into itself.
+ * 付款手机号和验证码
  */
 public class ScanPhoneVCodeLayout extends LinearLayout {
     TextView mPhone;
@@ -40,6 +41,15 @@ public class ScanPhoneVCodeLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    public String getPhone() {
+        return mPhone.getText().toString().trim();
+    }
+
+    public String getVerifyCode() {
+        return mVerifyCode.getText().toString().trim();
+    }
+
     void onClickObtainVCode() {
+        MineUtil.sendCode(mObtainVerifyCode, getPhone(), "pay");
     }
 }
