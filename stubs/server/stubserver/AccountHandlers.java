@@ -6,10 +6,26 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class AccountHandlers {
 
     private AccountHandlers() {
+    }
+
+    /** 多账号手机号通过了登录验证码；预注册的被邀请手机号 -> 邀请人 uid */
+    static final class AccountState {
+        final Set<String> mConfirmedPhones = ConcurrentHashMap.newKeySet();
+        final Map<String, Integer> mInvitedBy = new ConcurrentHashMap<>();
+
+        AccountState() {
+            mInvitedBy.put("13800000005", 10001);
+        }
+    }
+
+    private static AccountState state(Request req) {
+        return req.getStore().part(AccountState.class, AccountState::new);
     }
 
     public static void register(AppServer server) {
@@ -59,6 +75,9 @@ public final class AccountHandlers {
         if (!req.getStore().checkCode(req.get("phone"), req.get("vcode"))) {
             return Reply.error(2003, "验证码错误");
         }
+        if ("login".equals(req.get("type"))) {
+            state(req).mConfirmedPhones.add(req.get("phone"));
+        }
         return Reply.ok(true);
     }
 
@@ -85,10 +104,18 @@ public final class AccountHandlers {
             if (users.isEmpty()) {
                 return Reply.error(2004, "账号或密码错误");
             }
-            if (users.size() > 1) {
+            boolean confirmed = state(req).mConfirmedPhones.remove(phone);
+            if (users.size() > 1 && !confirmed) {
                 return Reply.error(2017, "该手机号绑定了多个账号");
             }
+            // 验证码确认过的手机号登录密码相符的账号
             user = users.get(0);
+            for (Store.User each : users) {
+                if (each.password != null && each.password.equals(req.get("password"))) {
+                    user = each;
+                    break;
+                }
+            }
             if (user.password == null || !user.password.equals(req.get("password"))) {
                 return Reply.error(2004, "账号或密码错误");
             }
@@ -128,7 +155,9 @@ public final class AccountHandlers {
     }
 
     private static Reply inviter(Request req) {
-        Store.User user = req.getStore().userByPhone(req.get("phone"));
+        Integer invitedBy = state(req).mInvitedBy.get(req.get("phone", ""));
+        Store.User user = invitedBy != null ? req.getStore().getUser(invitedBy)
+                : req.getStore().userByPhone(req.get("phone"));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("uid", user == null ? 0 : user.uid);
         if (user != null) {

@@ -1,9 +1,11 @@
 package com.evmetro.znj.login;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 
 /**
  * Phone pwd login fragment.
@@ -17,12 +19,30 @@ public class PhonePwdLoginFragment extends BaseLoginFragment {
         return R.layout.fragment_phone_pwd_login;
     }
 
+    @Override
+    void submitLogin(String phone, String password) {
+        mPresenter.submitLoginRequest(phone, password);
+    }
+
+    /**
+     * 手机号绑定了多个账号：用短信验证码确认后再登录
+     */
+    @Override
+    public void onFailureForLoginMultipleAccounts() {
+        ((LoginActivity) getActivity()).showFragment(IllegalPhoneLoginFragment.newInstance(
+                mPhoneEditText.getText().toString().trim(),
+                mPasswordOrSmsEditText.getText().toString().trim()));
+    }
+
     void onShowOrHidePwdClick() {
+        togglePassword(mPasswordOrSmsEditText, mShowOrHidePwdButton);
     }
 
     void onForgetPassword() {
+        startActivity(new Intent(getActivity(), RetrievePasswordActivity.class));
     }
 
     void onToggleLoginModeClick() {
+        ((LoginActivity) getActivity()).showFragment(new PhoneSmsLoginFragment());
     }
 }

@@ -23,5 +23,8 @@ public class Constants {
         public static final String CHECK_VERIFY_CODE = "index.php?app=gdmmVcode&act=check";
         public static final String RETRIEVE_PWD = "index.php?app=gdmmUser&act=retrievePwd";
         public static final String REGISTER = "index.php?app=gdmmUser&act=register";
+        // 网页：注册协议、找回密码后设置新密码
+        public static final String REGISTER_PROTOCOL = Host.ROOT_URL + "index.php?app=gdmmArticle&act=registerProtocol";
+        public static final String SET_NEW_PWD = Host.ROOT_URL + "index.php?app=gdmmUser&act=setNewPwd";
     }
 }

@@ -1,6 +1,8 @@
 package com.evmetro.znj.mine.settings.widget;
 
 import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.CancellationSignal;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -16,8 +18,24 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Fingerprint valify layout: inflates R.layout.layout_fingerprint_valify into itself.
+ * 盖在页面上的指纹验证，结果交给宿主设置的 listener
  */
 public class FingerprintValifyLayout extends LinearLayout {
+
+    /**
+     * 指纹识别结果
+     */
+    public interface Callback {
+        void onValifyResult(boolean success);
+    }
+
+    public interface OnValifyListener extends Callback {
+        /**
+         * 改用密码验证
+         */
+        void onSwitchPasswordWay();
+    }
+
     ToolbarActionbar mToolbar;
     SimpleDraweeView mAvatar;
     TextView mPhone;
@@ -26,6 +44,8 @@ public class FingerprintValifyLayout extends LinearLayout {
     TextView mSwithValifyWay;
     LinearLayout mDialogLayout;
     FrameLayout mDialogContainer;
+
+    private OnValifyListener mListener;
 
     public FingerprintValifyLayout(Context context) {
         this(context, null);
@@ -47,16 +67,53 @@ public class FingerprintValifyLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    public void setOnValifyListener(OnValifyListener listener) {
+        mListener = listener;
+    }
+
+    /**
+     * 调起系统指纹识别（指纹登录和指纹验证共用）
+     */
+    public static void authenticate(Context context, final Callback callback) {
+        FingerprintManager manager = (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
+        manager.authenticate(null, new CancellationSignal(), 0, new FingerprintManager.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
+                callback.onValifyResult(true);
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+                callback.onValifyResult(false);
+            }
+
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence errString) {
+                callback.onValifyResult(false);
+            }
+        }, null);
+    }
+
     void onClickValifyFingerprint() {
+        authenticate(getContext(), new Callback() {
+            @Override
+            public void onValifyResult(boolean success) {
+                mLoginErrorTips.setVisibility(success ? GONE : VISIBLE);
+                mListener.onValifyResult(success);
+            }
+        });
     }
 
     void switchValifyWay() {
+        setVisibility(GONE);
+        mListener.onSwitchPasswordWay();
     }
 
     void onClickDialogContainer() {
+        setVisibility(GONE);
     }
 
     void onCancel() {
-        mDialogContainer.setVisibility(GONE);
+        setVisibility(GONE);
     }
 }
