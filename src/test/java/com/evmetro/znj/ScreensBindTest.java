@@ -76,7 +76,7 @@ public class ScreensBindTest {
         } else if (Fragment.class.isAssignableFrom(type)) {
             target = openFragment(type.asSubclass(Fragment.class));
         } else if (View.class.isAssignableFrom(type)) {
-            target = inflateView(context, type);
+            target = inflateView(Robolectric.buildActivity(MainActivity.class).setup().get(), type);
         } else {
             // 适配器的头部 ViewHolder：由适配器创建
             Class<?> adapter = type.getEnclosingClass();
@@ -105,7 +105,7 @@ public class ScreensBindTest {
     private Fragment openFragment(Class<? extends Fragment> type) {
         if (BaseLoginFragment.class.isAssignableFrom(type) || type.getSimpleName().contains("Login")) {
             LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            Fragment fragment = Fragment.instantiate(activity, type.getName());
+            Fragment fragment = Fragment.instantiate(activity, type.getName(), new android.os.Bundle());
             activity.showFragment(fragment);
             activity.getSupportFragmentManager().executePendingTransactions();
             return fragment;

@@ -60,6 +60,9 @@ public class ReGoodsDetailActivity extends BaseActivity<Object> {
     }
 
     private void show(RegoodsBean ret) {
+        if (ret == null) {
+            return;
+        }
         mReturnId = ret.returnId;
         regoodsTitle.setText(ret.goodsName);
         regoodsNum.setText(getString(R.string.mine_goods_num, ret.num));

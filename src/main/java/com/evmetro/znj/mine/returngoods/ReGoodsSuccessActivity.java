@@ -38,6 +38,9 @@ public class ReGoodsSuccessActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mReturn == null) {
+            return;
+        }
         shopName.setText(mReturn.shopName);
         priceTv.setText(getString(R.string.mine_money, mReturn.amount));
         phoneTv.setText(mReturn.phone);
