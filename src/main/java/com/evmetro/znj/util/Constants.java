@@ -24,4 +24,12 @@ public class Constants {
         public static final String RETRIEVE_PWD = "index.php?app=gdmmUser&act=retrievePwd";
         public static final String REGISTER = "index.php?app=gdmmUser&act=register";
     }
+
+    /**
+     * 本客户端未包含、用网页打开的页面
+     */
+    public static final class Html5 {
+        public static final String MESSAGE = Host.ROOT_URL + "gdmm/jsp?service_name=gdmmMessage&method_name=list";
+        public static final String AUCTION_RULE = Host.ROOT_URL + "gdmm/jsp?service_name=gdmmAuction&method_name=rule";
+    }
 }

@@ -3,9 +3,12 @@ package com.evmetro.znj.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
+import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.login.LoginActivity;
 
@@ -38,5 +41,22 @@ public class NavigationUtil {
         intent.putExtra(INTENT_KEY_URL, url);
         intent.putExtra(INTENT_KEY_TITLE, title);
         context.startActivity(intent);
+    }
+
+    public static void toGoodsDetail(Context context, int goodsId) {
+        context.startActivity(new Intent(context, GoodsDetailActivity.class)
+                .putExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, goodsId));
+    }
+
+    public static void toForumModuleDetail(Context context, int forumId) {
+        context.startActivity(new Intent(context, ForumModuleDetailActivity.class)
+                .putExtra(ForumModuleDetailActivity.INTENT_KEY_FORUM_ID, forumId));
+    }
+
+    /**
+     * 用系统播放器播放视频
+     */
+    public static void toVideoPlayer(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"));
     }
 }

@@ -15,28 +15,44 @@ import butterknife.ButterKnife;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
+import com.evmetro.znj.util.NavigationUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Forum detail list; item 0 is the header (R.layout.item_forum_detail_header).
+ * 帖子详情列表：第 0 项为帖子（R.layout.item_forum_detail_header），其后为回复
  */
-public class ForumDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ForumDetailAdapter extends TextListAdapter {
+
+    private PostBean mPost;
+
+    public ForumDetailAdapter() {
+        super(null);
+    }
+
+    public void setPost(PostBean post) {
+        mPost = post;
+        setItems(post.getReplies());
+    }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    protected int getHeaderCount() {
+        return 1;
+    }
+
+    @Override
+    protected RecyclerView.ViewHolder onCreateHeader(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_forum_detail_header, parent, false);
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return 1;
+    protected void onBindHeader(RecyclerView.ViewHolder holder) {
+        if (mPost != null) {
+            ((HeaderViewHolder) holder).bind(mPost, getItems().size());
+        }
     }
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {
@@ -78,18 +94,39 @@ public class ForumDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         TextImageView noData;
         RelativeLayout container;
 
+        private PostBean mPost;
+
         HeaderViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
         }
 
+        void bind(PostBean post, int replyCount) {
+            mPost = post;
+            forumInfo.setText(post.getForumName());
+            userName.setText(post.getNickName());
+            tvRecommend.setText(String.valueOf(post.getRecommendNum()));
+            tvViewCount.setText(String.valueOf(post.getViewCount()));
+            forumTitle.setText(post.getTitle());
+            forumContent.setText(post.getContent());
+            videoContainer.setVisibility(post.getVideoUrl() == null ? View.GONE : View.VISIBLE);
+            goodsInfoBox.setVisibility(post.getGoodsId() == 0 ? View.GONE : View.VISIBLE);
+            goodsTitle.setText(post.getGoodsName());
+            goodsPrice.setText(String.format("¥%.2f", post.getGoodsPrice()));
+            assessCount.setText(String.valueOf(replyCount));
+            noData.setVisibility(replyCount == 0 ? View.VISIBLE : View.GONE);
+        }
+
         void playVideo() {
+            NavigationUtil.toVideoPlayer(itemView.getContext(), mPost.getVideoUrl());
         }
 
         void goToModuleDetail() {
+            NavigationUtil.toForumModuleDetail(itemView.getContext(), mPost.getForumId());
         }
 
         void intoBuy() {
+            NavigationUtil.toGoodsDetail(itemView.getContext(), mPost.getGoodsId());
         }
     }
 }

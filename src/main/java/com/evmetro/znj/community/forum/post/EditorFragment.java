@@ -1,5 +1,8 @@
 package com.evmetro.znj.community.forum.post;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,13 +10,19 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.community.forum.ReplyBar;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 
 import org.wordpress.android.editor.EditorWebViewAbstract;
 
 /**
- * Editor fragment.
+ * 发帖编辑器（参数 ARG_FORUM_NAME 为所在版块）：匿名、置顶、插入图片和表情、选择商品
  */
 public class EditorFragment extends BaseFragment {
+
+    public static final String ARG_FORUM_NAME = "forum_name";
+    private static final int REQUEST_IMAGE = 1;
+
     EditorWebViewAbstract mWebView;
     LinearLayout mFormatButotnContainer;
     FrameLayout mEmojiContainer;
@@ -26,21 +35,51 @@ public class EditorFragment extends BaseFragment {
         return R.layout.fragment_editor;
     }
 
+    @Override
+    protected void initView() {
+        mForumName.setText(getArguments().getString(ARG_FORUM_NAME));
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadData("<body contenteditable='true'></body>", "text/html", "utf-8");
+        ReplyBar.fillEmoji(mEmojiContainer, v -> exec("insertText", ((TextView) v).getText()));
+    }
+
+    private void exec(String command, CharSequence value) {
+        mWebView.evaluateJavascript("document.execCommand('" + command + "',false,'" + value + "')", null);
+    }
+
     void onAnonymousClick() {
+        mAnonymousCheckBox.setSelected(!mAnonymousCheckBox.isSelected());
     }
 
     void onPlacedTopClick() {
+        mPlacedTopCheckBox.setSelected(!mPlacedTopCheckBox.isSelected());
     }
 
     void onMediaClick() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE);
+    }
+
+    /**
+     * 选中的图片插入正文
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
+            exec("insertImage", data.getDataString());
+        }
     }
 
     void onEmojiClick() {
+        mEmojiContainer.setVisibility(View.VISIBLE);
+        ReplyBar.showKeyboard(mWebView, false);
     }
 
     void onGoodsClick() {
+        startActivity(new Intent(getContext(), SearchHomeActivity.class));
     }
 
     void onKeyBoardClick() {
+        mEmojiContainer.setVisibility(View.GONE);
+        ReplyBar.showKeyboard(mWebView, true);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.radio.bcastlive.infomation;
 
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,9 +9,13 @@ import com.evmetro.znj.common.BaseActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Post info screen.
+ * 电台介绍：Intent 中的名称和简介
  */
 public class PostInfoActivity extends BaseActivity<Object> {
+
+    public static final String INTENT_KEY_TITLE = "intent_key_title";
+    public static final String INTENT_KEY_DESC = "intent_key_desc";
+
     SimpleDraweeView mItemFmImage;
     TextView mTvInfoTitle;
     TextView mTvInfoDes;
@@ -19,6 +24,13 @@ public class PostInfoActivity extends BaseActivity<Object> {
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_post_info);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mTvInfoTitle.setText(getIntent().getStringExtra(INTENT_KEY_TITLE));
+        mTvInfoDes.setText(getIntent().getStringExtra(INTENT_KEY_DESC));
     }
 
     void onViewFinishClick() {
