@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.lib.pay.weixinpay.activity.WXPayEntryBaseActivity;
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
@@ -34,8 +35,6 @@ import io.reactivex.functions.Consumer;
  * 我的模块公用：请求、付款、验证码、选择框、输入框、收起键盘
  */
 public class MineUtil {
-
-    private static final String WX_APP_ID = "YOUR_WX_APP_ID";
 
     public static UserService service() {
         return RetrofitManager.getInstance().getUserService();
@@ -89,9 +88,9 @@ public class MineUtil {
                 }
             });
             PayReq req = new PayReq();
-            req.appId = WX_APP_ID;
+            req.appId = BuildConfig.WX_APP_ID;
             req.prepayId = order.prepayId;
-            WXAPIFactory.createWXAPI(activity, WX_APP_ID).sendReq(req);
+            WXAPIFactory.createWXAPI(activity, BuildConfig.WX_APP_ID).sendReq(req);
         });
     }
 
