@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.login.LoginActivity;
+import com.evmetro.znj.main.MainActivity;
 
 /**
  * 页面跳转
@@ -22,6 +24,17 @@ public class NavigationUtil {
      */
     public static void toLogin(Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(activity, LoginActivity.class), requestCode);
+    }
+
+    /** 回到主页（本地生活） */
+    public static void toMain(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    public static void toGoodsDetail(Context context, int goodsId) {
+        Intent intent = new Intent(context, GoodsDetailActivity.class);
+        intent.putExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, goodsId);
+        context.startActivity(intent);
     }
 
     public static void toShopHome(Context context, Bundle bundle) {

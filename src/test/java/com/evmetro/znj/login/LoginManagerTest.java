@@ -91,11 +91,11 @@ public class LoginManagerTest {
         dbUserInfo.setForumIds("9");
         RealmHelper.insertUserInfo(dbUserInfo);
 
+        // 结果在主线程返回
         TestObserver<Integer> sq = LoginManager.checkSqPermission(7).test();
-        sq.awaitTerminalEvent();
-        sq.assertValue(7);
         TestObserver<Integer> fm = LoginManager.checkFmPermission(7).test();
-        fm.awaitTerminalEvent();
+        TestSupport.await(() -> sq.valueCount() == 1 && fm.valueCount() == 1);
+        sq.assertValue(7);
         fm.assertValue(0);
     }
 

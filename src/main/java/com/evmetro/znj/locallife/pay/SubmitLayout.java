@@ -10,12 +10,11 @@ import butterknife.ButterKnife;
 import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 
-/**
- * Submit layout: inflates R.layout.layout_submit into itself.
- */
+/** 实付金额和提交按钮：inflates R.layout.layout_submit into itself，提交交给宿主的监听 */
 public class SubmitLayout extends LinearLayout {
     MoneyTextView mRealAmount;
     Button mSubmit;
+    private OnClickListener mSubmitListener;
 
     public SubmitLayout(Context context) {
         this(context, null);
@@ -37,6 +36,15 @@ public class SubmitLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    public void setRealAmount(CharSequence amount) {
+        mRealAmount.setText(amount);
+    }
+
+    public void setOnSubmitListener(OnClickListener listener) {
+        mSubmitListener = listener;
+    }
+
     void onSubmit() {
+        mSubmitListener.onClick(mSubmit);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.ToastUtil;
 
 /**
  * Buy password panel of the product detail. It is the root of R.layout.dialog_buy_password,
@@ -40,7 +41,13 @@ public class BuyPasswordLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    /** 输入与购买密码一致才交给监听者，否则提示并留在对话框 */
     void onConfirmClick() {
+        if (getPlaintextPassword().equals(mBuyPassword)) {
+            mClickListener.onClick(mClickView);
+        } else {
+            ToastUtil.showShortToast(R.string.shop_buy_password_wrong);
+        }
     }
 
     public void setClickListener(View.OnClickListener listener) {

@@ -5,20 +5,35 @@ import android.widget.ImageView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.RowAdapter;
+import com.evmetro.znj.locallife.entity.GoodsItem;
+import com.evmetro.znj.util.NavigationUtil;
 
-/**
- * Shop all goods fragment.
- */
+import java.util.List;
+
+/** 店铺的全部商品 */
 public class ShopAllGoodsFragment extends BaseFragment {
     PullToRefreshRecyclerView ptrRecyclerView;
     ShopRadioLayout shopRadioLayout;
     ImageView fabButton;
+    private final RowAdapter mAdapter = new RowAdapter(null,
+            (row, position) -> NavigationUtil.toGoodsDetail(getContext(), ((GoodsItem) row).getGoodsId()));
 
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_shop_all_goods;
     }
 
+    @Override
+    protected void initView() {
+        ptrRecyclerView.setAdapter(mAdapter);
+    }
+
+    public void showGoods(List<GoodsItem> goods) {
+        mAdapter.setRows(goods);
+    }
+
     void backTop() {
+        ptrRecyclerView.scrollToPosition(0);
     }
 }

@@ -1,5 +1,9 @@
 package com.evmetro.znj.locallife.shop;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,13 +13,21 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.locallife.entity.ShopInfo;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.search.ui.SearchShopActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-/**
- * Shop home screen.
- */
+/** 店铺首页：店铺信息，热销和全部商品两页 */
 public class ShopHomeActivity extends BaseActivity<Object> {
+
+    public static final String INTENT_KEY_STORE_ID = "intent_key_store_id";
+
     ViewPager mPager;
     TabLayout mTabLayout;
     SimpleDraweeView shopPic;
@@ -27,10 +39,54 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     ImageView mBackIv;
     AwesomeTextView searchTv;
     ImageView settingIv;
+    private int mShopId;
+    private final ShopHomeFragment mHomeFragment = new ShopHomeFragment();
+    private final ShopAllGoodsFragment mAllGoodsFragment = new ShopAllGoodsFragment();
+
+    @Override
+    protected void parserIntent() {
+        mShopId = getIntent().getIntExtra(INTENT_KEY_STORE_ID, 0);
+    }
 
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_shop_home);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? mHomeFragment : mAllGoodsFragment;
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.shop_tab_home : R.string.shop_tab_all);
+            }
+        });
+        mTabLayout.setupWithViewPager(mPager);
+        RetrofitManager.getInstance().getLocalLifeService()
+                .getShopHome(mShopId)
+                .map(RxUtil.transformerJson())
+                .compose(RxUtil.applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<ShopInfo>() {
+                    @Override
+                    public void onNext(ShopInfo shop) {
+                        shopName.setText(shop.getShopName());
+                        shopGoodsNum.setText(getString(R.string.shop_goods_num, shop.getGoodsNum()));
+                        shopGoodsSalesNum.setText(getString(R.string.shop_sales, shop.getSalesNum()));
+                        mHomeFragment.showGoods(shop.getHotGoods());
+                        mAllGoodsFragment.showGoods(shop.getGoods());
+                    }
+                });
     }
 
     void back() {
@@ -38,11 +94,16 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     }
 
     void toSearch() {
+        startActivity(new Intent(this, SearchShopActivity.class));
     }
 
     void setting() {
+        NavigationUtil.toHtml5(this, Constants.LocalLifePage.MESSAGE, getString(R.string.shop_message_title));
     }
 
+    /** 店铺介绍、地址、电话三行都打开店铺介绍页 */
     void shopIntroduceClick(RelativeLayout view) {
+        NavigationUtil.toHtml5(this, Constants.LocalLifePage.SHOP_INTRODUCE + mShopId,
+                getString(R.string.shop_introduce_title));
     }
 }

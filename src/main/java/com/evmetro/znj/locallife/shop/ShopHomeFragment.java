@@ -5,19 +5,34 @@ import android.widget.ImageView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.RowAdapter;
+import com.evmetro.znj.locallife.entity.GoodsItem;
+import com.evmetro.znj.util.NavigationUtil;
 
-/**
- * Shop home fragment.
- */
+import java.util.List;
+
+/** 店铺首页：热销商品 */
 public class ShopHomeFragment extends BaseFragment {
     RecyclerView shopHomeRecyclerView;
     ImageView fabButton;
+    private final RowAdapter mAdapter = new RowAdapter(null,
+            (row, position) -> NavigationUtil.toGoodsDetail(getContext(), ((GoodsItem) row).getGoodsId()));
 
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_shop_home;
     }
 
+    @Override
+    protected void initView() {
+        shopHomeRecyclerView.setAdapter(mAdapter);
+    }
+
+    public void showGoods(List<GoodsItem> goods) {
+        mAdapter.setRows(goods);
+    }
+
     void backTop() {
+        shopHomeRecyclerView.scrollToPosition(0);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.sign;
 
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -7,6 +8,9 @@ import com.evmetro.lib.viewgroup.StickScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.mine.balance.UserBalanceActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -34,14 +38,18 @@ public class SignHomeActivity extends BaseActivity<Object> {
     }
 
     void toSignAdActivity() {
+        startActivity(new Intent(this, SignAdActivity.class));
     }
 
     void signHistoryClick() {
+        NavigationUtil.toHtml5(this, Constants.LocalLifePage.SIGN_HISTORY, getString(R.string.shop_sign_history_title));
     }
 
     void toBalance() {
+        startActivity(new Intent(this, UserBalanceActivity.class));
     }
 
     void toSignReward() {
+        NavigationUtil.toHtml5(this, Constants.LocalLifePage.SIGN_REWARD, getString(R.string.shop_sign_reward_title));
     }
 }

@@ -25,5 +25,6 @@ public class SearchShopActivity extends BaseActivity<Object> {
     }
 
     void deleteKeyWord() {
+        searchEditText.setText("");
     }
 }

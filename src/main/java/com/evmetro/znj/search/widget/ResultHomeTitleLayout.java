@@ -43,6 +43,23 @@ public class ResultHomeTitleLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    /** 点搜索图标或键盘上的搜索时回调 */
+    public void setOnSearchListener(final Runnable listener) {
+        searchIcon.setOnClickListener(v -> listener.run());
+        searchEditText.setOnEditorActionListener((v, actionId, event) -> {
+            listener.run();
+            return true;
+        });
+    }
+
+    public String getKeyword() {
+        return searchEditText.getText().toString().trim();
+    }
+
+    public void setType(int textId) {
+        typeTv.setText(textId);
+    }
+
     void cancelClick() {
         ((Activity) getContext()).finish();
     }

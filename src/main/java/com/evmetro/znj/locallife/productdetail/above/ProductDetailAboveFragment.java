@@ -1,8 +1,12 @@
 package com.evmetro.znj.locallife.productdetail.above;
 
+import android.os.Bundle;
+import android.view.View;
+
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 import com.evmetro.znj.locallife.productdetail.above.widget.CommentLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.DiscussLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.MerchantLayout;
@@ -10,6 +14,9 @@ import com.evmetro.znj.locallife.productdetail.above.widget.ProductInfoLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.SnapUpLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.StoreLayout;
+import com.evmetro.znj.locallife.productdetail.entity.ProductDetailInfo;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.util.NavigationUtil;
 
 /**
  * Product detail above fragment.
@@ -30,5 +37,21 @@ public class ProductDetailAboveFragment extends BaseFragment {
     }
 
     void onJumpStoreClick() {
+        ProductDetailInfo info = ((GoodsDetailActivity) getActivity()).getDetailInfo();
+        if (info != null) {
+            Bundle bd = new Bundle();
+            bd.putInt(ShopHomeActivity.INTENT_KEY_STORE_ID, info.getShopId());
+            NavigationUtil.toShopHome(getContext(), bd);
+        }
+    }
+
+    public void showDetail(ProductDetailInfo info) {
+        // 秒杀商品才有抢购栏
+        boolean rush = info.getCatId() == 18;
+        mSnapUpLayout.setVisibility(rush ? View.VISIBLE : View.GONE);
+        if (rush) {
+            mSnapUpLayout.setDetailInfo(info);
+        }
+        mProductLayout.setDetailInfo(info);
     }
 }

@@ -9,6 +9,13 @@ public class ProductDetailInfo {
     private int shopId;
     private int catId;
     private String goodsName;
+    private String shopName;
+    private int sales;
+    private int secondaryZoneId;
+    private String secondaryZoneName;
+    private String purchaseInstruction;
+    /** 当前用户的收藏 id，0 表示未收藏 */
+    private int collectId;
     private ProductInfo defaultProductInfo;
 
     public int getGoodsId() {
@@ -25,6 +32,30 @@ public class ProductDetailInfo {
 
     public String getGoodsName() {
         return goodsName;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public int getSales() {
+        return sales;
+    }
+
+    public int getSecondaryZoneId() {
+        return secondaryZoneId;
+    }
+
+    public String getSecondaryZoneName() {
+        return secondaryZoneName;
+    }
+
+    public String getPurchaseInstruction() {
+        return purchaseInstruction;
+    }
+
+    public int getCollectId() {
+        return collectId;
     }
 
     public ProductInfo getDefaultProductInfo() {

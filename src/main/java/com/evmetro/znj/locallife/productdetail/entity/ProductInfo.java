@@ -7,6 +7,8 @@ public class ProductInfo {
 
     private int productId;
     private double price;
+    private double originalPrice;
+    private String standardName;
     private int stock;
     /**
      * 2 表示已下架
@@ -30,6 +32,14 @@ public class ProductInfo {
 
     public double getPrice() {
         return price;
+    }
+
+    public double getOriginalPrice() {
+        return originalPrice;
+    }
+
+    public String getStandardName() {
+        return standardName;
     }
 
     public int getStock() {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 
 /**
  * Shopping button layout: inflates R.layout.layout_shopping_button into itself.
@@ -37,9 +38,18 @@ public class ShoppingButtonLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    /** type 1 只显示立即购买，2 只显示加入购物车，0 都显示；没有库存只显示已售罄 */
+    public void setType(int type, boolean hasStock) {
+        mBtnNoStock.setVisibility(hasStock ? GONE : VISIBLE);
+        mBtnBuy.setVisibility(hasStock && type != 2 ? VISIBLE : GONE);
+        mBtnAddCart.setVisibility(hasStock && type != 1 ? VISIBLE : GONE);
+    }
+
     void onClickBuyNow() {
+        ((GoodsDetailActivity) getContext()).checkpermissionsBeforeShopping();
     }
 
     void onAddCartClick() {
+        ((GoodsDetailActivity) getContext()).addCart();
     }
 }

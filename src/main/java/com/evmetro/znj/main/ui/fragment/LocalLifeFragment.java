@@ -1,5 +1,6 @@
 package com.evmetro.znj.main.ui.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,7 +8,13 @@ import android.widget.ImageView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
 
 /**
  * Local life fragment.
@@ -32,14 +39,23 @@ public class LocalLifeFragment extends BaseFragment {
     }
 
     void messageClick() {
+        NavigationUtil.toHtml5(getContext(), Constants.LocalLifePage.MESSAGE, getString(R.string.shop_message_title));
     }
 
     void searchClick() {
+        startActivity(new Intent(getContext(), SearchHomeActivity.class));
     }
 
     void toQrCode() {
+        startActivity(new Intent(getContext(), CaptureActivity.class));
     }
 
+    /** 未登录时先登录 */
     void toShoppingCart() {
+        if (LoginManager.checkLoginState()) {
+            startActivity(new Intent(getContext(), ShoppingCartActivity.class));
+        } else {
+            NavigationUtil.toLogin(getActivity(), 0);
+        }
     }
 }

@@ -14,7 +14,11 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.locallife.entity.CouponInfo;
 import com.evmetro.znj.mine.coupons.SerrationView;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 
 /**
  * Coupons item layout: inflates R.layout.layout_coupons_item into itself.
@@ -29,6 +33,7 @@ public class CouponsItemLayout extends LinearLayout {
     ImageView mCheckBox;
     SerrationView mSerrationView;
     AwesomeTextView mObtainCouponsButton;
+    private CouponInfo mCoupon;
 
     public CouponsItemLayout(Context context) {
         this(context, null);
@@ -50,6 +55,32 @@ public class CouponsItemLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    public void setCoupon(CouponInfo coupon) {
+        mCoupon = coupon;
+        Context context = getContext();
+        mDenomination.setText(context.getString(R.string.shop_money, coupon.getAmount()));
+        mUseCondition.setText(context.getString(R.string.shop_coupon_condition, coupon.getMinAmount()));
+        mCouponsDesc.setText(coupon.getCouponName());
+        mExpiryDate.setText(context.getString(R.string.shop_coupon_expiry, coupon.getEndDate()));
+        showObtained(coupon.isObtained());
+    }
+
+    private void showObtained(boolean obtained) {
+        mObtainCouponsButton.setText(obtained ? R.string.shop_coupon_obtained : R.string.label_item_coupons_obtain);
+        mObtainCouponsButton.setEnabled(!obtained);
+    }
+
+    /** 领取这张优惠券 */
     void obtainCoupons() {
+        RetrofitManager.getInstance().getLocalLifeService()
+                .obtainCoupon(mCoupon.getCouponId())
+                .map(RxUtil.transformerBaseJson())
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean result) {
+                        showObtained(true);
+                    }
+                });
     }
 }

@@ -1,6 +1,7 @@
 package com.evmetro.znj.locallife.productdetail.above.widget;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -10,6 +11,10 @@ import com.evmetro.lib.widget.linearlistview.LinearListView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.community.forum.post.EditorFragment;
+import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
+import com.evmetro.znj.locallife.productdetail.entity.ProductDetailInfo;
 
 /**
  * Discuss layout: inflates R.layout.layout_discuss into itself.
@@ -41,6 +46,11 @@ public class DiscussLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    /** 在编辑器中写这个商品的讨论 */
     void onPublishClick() {
+        ProductDetailInfo info = ((GoodsDetailActivity) getContext()).getDetailInfo();
+        Bundle args = new Bundle();
+        args.putInt(GoodsDetailActivity.INTENT_KEY_GOODS_ID, info == null ? 0 : info.getGoodsId());
+        FragmentContainerActivity.start(getContext(), EditorFragment.class, args);
     }
 }

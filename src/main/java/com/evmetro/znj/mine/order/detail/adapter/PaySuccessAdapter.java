@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +12,20 @@ import butterknife.ButterKnife;
 
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.entity.OrderInfo;
+import com.evmetro.znj.mine.order.detail.OrderResultActivity;
+import com.evmetro.znj.util.NavigationUtil;
 
 /**
  * Pay success list; item 0 is the header (R.layout.item_pay_success_header).
  */
 public class PaySuccessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final OrderInfo mOrder;
+
+    public PaySuccessAdapter(OrderInfo order) {
+        mOrder = order;
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -25,6 +35,13 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        HeaderViewHolder header = (HeaderViewHolder) holder;
+        Context context = holder.itemView.getContext();
+        header.mOrder = mOrder;
+        header.mBuyerPayAmount.setText(context.getString(R.string.shop_pay_amount, mOrder.getAmount()));
+        header.mRecipient.setText(context.getString(R.string.shop_recipient, mOrder.getNickName()));
+        header.mPhone.setText(mOrder.getPhone());
+        header.mPayStatus.setText(context.getString(R.string.shop_pay_status, mOrder.getStatusName()));
     }
 
     @Override
@@ -38,6 +55,7 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         TextView mPhone;
         ImageView payStatusImg;
         TextView mPayStatus;
+        private OrderInfo mOrder;
 
         HeaderViewHolder(View view) {
             super(view);
@@ -45,9 +63,11 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void queryOrderDetail() {
+            OrderResultActivity.start(itemView.getContext(), mOrder, true);
         }
 
         void goOn() {
+            NavigationUtil.toMain(itemView.getContext());
         }
     }
 }

@@ -11,11 +11,20 @@ import butterknife.ButterKnife;
 import com.evmetro.lib.widget.flexbox.FlexboxLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.entity.OrderInfo;
+import com.evmetro.znj.mine.order.detail.OrderResultActivity;
+import com.evmetro.znj.util.NavigationUtil;
 
 /**
  * Pay success coupon list; item 0 is the header (R.layout.item_pay_success_coupon_header).
  */
 public class PaySuccessCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final OrderInfo mOrder;
+
+    public PaySuccessCouponAdapter(OrderInfo order) {
+        mOrder = order;
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -25,6 +34,9 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        HeaderViewHolder header = (HeaderViewHolder) holder;
+        header.mOrder = mOrder;
+        PhysicalOrderDetailAdapter.showCodes(header.mFlexboxLayout, mOrder);
     }
 
     @Override
@@ -37,6 +49,7 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<RecyclerView.V
         AwesomeTextView queryOrder;
         FlexboxLayout mFlexboxLayout;
         FlexboxLayout mNoFlexboxLayout;
+        private OrderInfo mOrder;
 
         HeaderViewHolder(View view) {
             super(view);
@@ -44,9 +57,11 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         void queryOrder() {
+            OrderResultActivity.start(itemView.getContext(), mOrder, true);
         }
 
         void goOn() {
+            NavigationUtil.toMain(itemView.getContext());
         }
     }
 }

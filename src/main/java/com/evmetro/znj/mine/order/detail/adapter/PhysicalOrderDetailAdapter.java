@@ -1,5 +1,7 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +17,32 @@ import com.evmetro.lib.widget.flexbox.FlexboxLayout;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.entity.OrderInfo;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
+import com.evmetro.znj.util.NavigationUtil;
 
 /**
  * Physical order detail list; item 0 is the header (R.layout.item_physical_order_detail_header).
  */
 public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final OrderInfo mOrder;
+
+    public PhysicalOrderDetailAdapter(OrderInfo order) {
+        mOrder = order;
+    }
+
+    /** 券码订单的每个券码一行 */
+    static void showCodes(FlexboxLayout layout, OrderInfo order) {
+        layout.removeAllViews();
+        for (String code : order.getCodes()) {
+            TextView codeView = new TextView(layout.getContext());
+            codeView.setText(layout.getContext().getString(R.string.shop_coupon_code, code));
+            layout.addView(codeView);
+        }
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -31,6 +52,18 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        HeaderViewHolder header = (HeaderViewHolder) holder;
+        Context context = holder.itemView.getContext();
+        header.mShopId = mOrder.getShopId();
+        header.statusText.setText(mOrder.getStatusName());
+        header.nickName.setText(mOrder.getNickName());
+        header.mPhone.setText(mOrder.getPhone());
+        header.storeName.setText(mOrder.getShopName());
+        header.orderNo.setText(context.getString(R.string.shop_order_no, mOrder.getOrderNo()));
+        header.payTime.setText(context.getString(R.string.shop_order_pay_time, mOrder.getPayTime()));
+        header.payStyle.setText(mOrder.getPayStyle());
+        header.pay.setText(context.getString(R.string.shop_money, mOrder.getAmount()));
+        showCodes(header.mFlexBoxLayout, mOrder);
     }
 
     @Override
@@ -62,6 +95,7 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<RecyclerVie
         MoneyTextView pay;
         PlaceHolderTextView fee;
         SummaryAmountLayout amountLayout;
+        private int mShopId;
 
         HeaderViewHolder(View view) {
             super(view);
@@ -69,6 +103,9 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         void goToShopHome() {
+            Bundle bd = new Bundle();
+            bd.putInt(ShopHomeActivity.INTENT_KEY_STORE_ID, mShopId);
+            NavigationUtil.toShopHome(itemView.getContext(), bd);
         }
     }
 }

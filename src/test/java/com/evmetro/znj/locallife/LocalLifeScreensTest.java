@@ -1,0 +1,175 @@
+package com.evmetro.znj.locallife;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargeActivity;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargeGroupChooseActivity;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargePayActivity;
+import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.locallife.sign.SignAdActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.evmetro.znj.util.RetrofitManager;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Objects;
+
+import stubserver.Store;
+
+import static android.app.Activity.RESULT_OK;
+import static com.evmetro.znj.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class LocalLifeScreensTest extends ShopTestBase {
+
+    private static String alertMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    @Test
+    public void cartPayChargesTheSelectedSumAndEmptiesTheCart() {
+        Store.User user = login();
+        RetrofitManager.getInstance().getLocalLifeService().addCart(4, 2).blockingFirst();
+        ShoppingCartActivity cart = open(ShoppingCartActivity.class, new Intent());
+        row(cart.findViewById(R.id.shopping_cart_recycler), 0);
+        assertEquals("¥0.00", text(cart.findViewById(R.id.shopping_cart_sum)));
+        click(cart.findViewById(R.id.shopping_cart_select_all_tv));
+        String sum = text(cart.findViewById(R.id.shopping_cart_sum));
+        double balance = user.balance;
+        click(cart.findViewById(R.id.shopping_cart_pay_it));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(sum, text(dialog.findViewById(R.id.pay_real_amount)));
+        click(dialog.findViewById(R.id.pay_submit));
+
+        assertEquals("实付 " + sum, text(orderHeader(cart).findViewById(R.id.pay_success_buyer_pay_amount)));
+        assertEquals(balance - Double.parseDouble(sum.substring(1)), user.balance, 0.001);
+        assertTrue(state().cart.values().stream().noneMatch(item -> item[0] == 10001));
+    }
+
+    @Test
+    public void shopShowsItsGoods() {
+        ShopHomeActivity shop = open(ShopHomeActivity.class, new Intent()
+                .putExtra(ShopHomeActivity.INTENT_KEY_STORE_ID, 1));
+        await(() -> "鲜活农庄旗舰店".equals(text(shop.findViewById(R.id.shop_name_tv))));
+        assertEquals("全部商品 3", text(shop.findViewById(R.id.shop_goods_num_tv)));
+        View first = row(shop.findViewById(R.id.shop_allgoods_fragment_rv), 0);
+        assertTrue(text(first).startsWith("有机大米 5kg"));
+        click(first);
+        assertEquals(1, started(shop).getIntExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, 0));
+    }
+
+    @Test
+    public void searchFindsGoodsThenShops() {
+        SearchHomeActivity search = open(SearchHomeActivity.class, new Intent());
+        View results = search.findViewById(R.id.search_home_ll);
+        type(search.findViewById(R.id.search_home_edit), "小米");
+        click(search.findViewById(R.id.search_icon_iv));
+        View goods = row(results, 0);
+        assertEquals("东北小米 2kg  ¥19.90", text(goods));
+        click(goods);
+        assertEquals(4, started(search).getIntExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, 0));
+
+        click(search.findViewById(R.id.search_home_type_tv));
+        assertEquals("店铺", text(search.findViewById(R.id.search_home_type_tv)));
+        type(search.findViewById(R.id.search_home_edit), "便利店");
+        click(search.findViewById(R.id.search_icon_iv));
+        View shop = row(results, 0);
+        assertEquals("城西便利店", text(shop));
+        click(shop);
+        assertEquals(2, started(search).getIntExtra(ShopHomeActivity.INTENT_KEY_STORE_ID, 0));
+    }
+
+    /** 话费充值选 50 元，在支付验证码对话框中获取验证码 */
+    private Dialog payCodeDialog(MobileRechargeActivity activity) {
+        click(row(activity.findViewById(R.id.huafei_choose_container), 2));
+        click(activity.findViewById(R.id.chongzhi_huafei_pay));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String before = mServer.getStore().lastCode("13800000001");
+        click(dialog.findViewById(R.id.dialog_reobtain_verify_code));
+        await(() -> !Objects.equals(before, mServer.getStore().lastCode("13800000001")));
+        assertEquals("pay", mServer.getStore().lastCodeType("13800000001"));
+        return dialog;
+    }
+
+    @Test
+    public void payCodeDialogCountsDownAndKeepsAWrongCode() {
+        Store.User user = login();
+        double balance = user.balance;
+        Dialog dialog = payCodeDialog(open(MobileRechargeActivity.class, new Intent()));
+        View obtain = dialog.findViewById(R.id.dialog_reobtain_verify_code);
+        await(() -> text(obtain).endsWith("秒后重新获取"));
+        assertFalse(obtain.isEnabled());
+        type(dialog.findViewById(R.id.dialog_input_verify_code), "x" + mServer.getStore().lastCode("13800000001"));
+        click(dialog.findViewById(R.id.dialog_confirm_button));
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isShowing());
+        assertEquals(balance, user.balance, 0.001);
+    }
+
+    @Test
+    public void phoneRechargePaysTheDiscountedAmount() {
+        Store.User user = login();
+        MobileRechargeActivity activity = open(MobileRechargeActivity.class, new Intent());
+        await(() -> "13800000001".equals(text(activity.findViewById(R.id.huafei_phone_number))));
+        double balance = user.balance;
+        Dialog dialog = payCodeDialog(activity);
+        type(dialog.findViewById(R.id.dialog_input_verify_code), mServer.getStore().lastCode("13800000001"));
+        click(dialog.findViewById(R.id.dialog_confirm_button));
+        await(() -> !dialog.isShowing());
+        assertEquals("已为 13800000001 充值 50 元，余额支付 ¥49.00", alertMessage());
+        assertEquals(balance - 49, user.balance, 0.001);
+        assertTrue(state().recharges.contains("13800000001/50"));
+    }
+
+    @Test
+    public void waterRechargeChoosesGroupCreatesAccountAndPays() {
+        Store.User user = login();
+        WaterRechargeActivity activity = open(WaterRechargeActivity.class, new Intent());
+        click(activity.findViewById(R.id.bianmin_water_recharge_group_box_no_account));
+        Intent choose = started(activity);
+        WaterRechargeGroupChooseActivity groups = open(WaterRechargeGroupChooseActivity.class, choose);
+        click(row(groups.findViewById(R.id.bianmin_group_box), 0));
+        shadowOf(activity).receiveResult(choose, RESULT_OK, shadowOf(groups).getResultIntent());
+        assertEquals("杭州水务集团", text(activity.findViewById(R.id.water_recharge_group_tv_no_account)));
+        type(activity.findViewById(R.id.editText_no_account), "100001");
+        click(activity.findViewById(R.id.bianmin_water_recharge_next_button));
+
+        WaterRechargePayActivity pay = open(WaterRechargePayActivity.class, started(activity));
+        assertEquals("¥86.50", text(pay.findViewById(R.id.water_recharge_pay_num)));
+        double balance = user.balance;
+        click(pay.findViewById(R.id.water_recharge_pay_now));
+        await(() -> pay.findViewById(R.id.water_recharge_no_to_pay).getVisibility() == View.VISIBLE);
+        assertTrue(alertMessage().startsWith("缴费成功，支付 ¥86.50"));
+        assertEquals(balance - 86.5, user.balance, 0.001);
+    }
+
+    @Test
+    public void signInRewardsTheBalanceOncePerDay() {
+        Store.User user = login();
+        SignAdActivity activity = open(SignAdActivity.class, new Intent());
+        View title = activity.findViewById(R.id.toolbar_title);
+        await(() -> "新鲜水果限时特惠".equals(text(title)));
+        click(activity.findViewById(R.id.tv_sign_ad_to_next));
+        assertEquals("本地生活新人礼包", text(title));
+        double balance = user.balance;
+        click(activity.findViewById(R.id.sign_in_sign_view));
+        await(() -> activity.findViewById(R.id.sign_in_has_done_layout).getVisibility() == View.VISIBLE);
+        assertTrue(text(activity.findViewById(R.id.tv_sign_ad_done)).startsWith("签到成功，获得 ¥0.50"));
+        assertEquals(balance + 0.5, user.balance, 0.001);
+        // 再次打开：今天已签到
+        SignAdActivity again = open(SignAdActivity.class, new Intent());
+        await(() -> "今天已签到".equals(text(again.findViewById(R.id.tv_sign_ad_done))));
+    }
+}
