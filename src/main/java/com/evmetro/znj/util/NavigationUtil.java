@@ -11,6 +11,7 @@ import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.login.LoginActivity;
+import com.evmetro.znj.main.MainActivity;
 
 /**
  * 页面跳转
@@ -27,6 +28,17 @@ public class NavigationUtil {
         activity.startActivityForResult(new Intent(activity, LoginActivity.class), requestCode);
     }
 
+    /** 回到主页（本地生活） */
+    public static void toMain(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    public static void toGoodsDetail(Context context, int goodsId) {
+        Intent intent = new Intent(context, GoodsDetailActivity.class);
+        intent.putExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, goodsId);
+        context.startActivity(intent);
+    }
+
     public static void toShopHome(Context context, Bundle bundle) {
         Intent intent = new Intent(context, ShopHomeActivity.class);
         intent.putExtras(bundle);
@@ -41,11 +53,6 @@ public class NavigationUtil {
         intent.putExtra(INTENT_KEY_URL, url);
         intent.putExtra(INTENT_KEY_TITLE, title);
         context.startActivity(intent);
-    }
-
-    public static void toGoodsDetail(Context context, int goodsId) {
-        context.startActivity(new Intent(context, GoodsDetailActivity.class)
-                .putExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, goodsId));
     }
 
     public static void toForumModuleDetail(Context context, int forumId) {

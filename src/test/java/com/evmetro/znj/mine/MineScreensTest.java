@@ -56,8 +56,6 @@ public class MineScreensTest extends MineTestBase {
 
     @Test
     public void chosenCollectionsAreCancelled() {
-        // 取消收藏是商品组的 gdmmCollect/cancel，数据在共用的 stubserver.Collections
-        mServer.register("gdmmCollect/cancel", stubserver.Collections::cancel);
         stubserver.Collections collections = stubserver.Collections.of(mServer.getStore());
         collections.add(10001, 9);
         int count = collections.list(10001).size();
