@@ -41,7 +41,6 @@ public final class MineHandlers {
 
         State(Store store) {
             // 演示数据
-            store.getUser(10001).balance += 100;
             long now = System.currentTimeMillis() / 1000;
             envelope(10001, "新人红包", 5, now + 30 * 86400);
             envelope(10001, "满减红包", 10, now + 7 * 86400);

@@ -88,11 +88,6 @@ public final class ShopHandlers {
             waterBills.put("1/100001", 86.5);
             waterBills.put("1/100002", 0.0);
             waterBills.put("2/200001", 45.0);
-            // 演示用户的余额
-            Store.User demo = store.getUser(10001);
-            if (demo != null && demo.balance == 0) {
-                demo.balance = 1000;
-            }
         }
 
         private Goods add(Goods item) {

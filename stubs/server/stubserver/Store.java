@@ -94,6 +94,7 @@ public class Store {
         // 演示数据
         User demo = addUser("13800000001", "123456", "演示用户");
         demo.hasSetPaypassword = 1;
+        demo.balance = 1000;
         demo.sqForumIdList.add(1);
         demo.forumIdList.add(2);
         addUser("13800000002", "123456", "新用户");

@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
+import com.evmetro.znj.locallife.productdetail.coupons.ObtainCouponsListFragment;
+import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
 import com.evmetro.znj.login.BaseLoginFragment;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.main.MainActivity;
@@ -28,7 +31,9 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -50,6 +55,22 @@ public class ScreensBindTest {
                     .sorted((a, b) -> a[0].toString().compareTo(b[0].toString()))
                     .collect(Collectors.toList());
         }
+    }
+
+    /**
+     * 由特定页面承载的 Fragment，其余显示在 FragmentContainerActivity
+     */
+    private static final Map<String, String> HOSTS = new HashMap<>();
+
+    static {
+        String goods = "com.evmetro.znj.locallife.productdetail.GoodsDetailActivity";
+        HOSTS.put("ProductDetailAboveFragment", goods);
+        HOSTS.put("GoodsStandardFragment", goods);
+        HOSTS.put("ObtainCouponsListFragment", goods);
+        HOSTS.put("ShopHomeFragment", "com.evmetro.znj.locallife.shop.ShopHomeActivity");
+        HOSTS.put("ShopAllGoodsFragment", "com.evmetro.znj.locallife.shop.ShopHomeActivity");
+        HOSTS.put("AuctionRiseDetailInfoFragment", "com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity");
+        HOSTS.put("RedEnvelopeFragment", "com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity");
     }
 
     private final String mTarget;
@@ -102,13 +123,30 @@ public class ScreensBindTest {
         return constructor.newInstance(args);
     }
 
-    private Fragment openFragment(Class<? extends Fragment> type) {
+    private Fragment openFragment(Class<? extends Fragment> type) throws ClassNotFoundException {
         if (BaseLoginFragment.class.isAssignableFrom(type) || type.getSimpleName().contains("Login")) {
             LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
             Fragment fragment = Fragment.instantiate(activity, type.getName(), new android.os.Bundle());
             activity.showFragment(fragment);
             activity.getSupportFragmentManager().executePendingTransactions();
             return fragment;
+        }
+        String host = HOSTS.get(type.getSimpleName());
+        if (host != null) {
+            Intent intent = new Intent().putExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, 1);
+            AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(
+                    Class.forName(host).asSubclass(Activity.class), intent).setup().get();
+            if (activity instanceof GoodsDetailActivity) {
+                TestSupport.await(() -> ((GoodsDetailActivity) activity).getDetailInfo() != null);
+                if (type == GoodsStandardFragment.class) {
+                    ((GoodsDetailActivity) activity).showGoodsStandardDialog(1);
+                } else if (type == ObtainCouponsListFragment.class) {
+                    ((GoodsDetailActivity) activity).showCouponsDialog();
+                }
+                activity.getSupportFragmentManager().executePendingTransactions();
+            }
+            TestSupport.idle();
+            return find(activity, type);
         }
         if (type.getPackage().getName().endsWith("main.ui.fragment")) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -51,7 +51,9 @@ public class WaterRechargePayActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showBill();
+        if (mBill != null) {
+            showBill();
+        }
     }
 
     /** 有待缴金额时显示账单，否则显示无需缴费 */
