@@ -33,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * 启动命令（见 README）：启动服务端替身，让应用指向它，在 Robolectric 中从启动页（或 -Dscreen 指定的页面）
  * 运行应用，跟随页面跳转，打印当前页面和可见文字。
- * -Dsteps="type:tv_phone=13800000001;click:bt_submit" 依次在当前页面输入和点击（按 id 名）。
+ * -Dsteps="type:tv_phone=13800000001;click:bt_submit" 依次在当前页面（或其上的对话框）输入和点击（按 id 名）。
+ * -Dextra.intent_key_goods_id=1 给打开的页面带上 Intent 参数（数字按 int）。
  * 不是测试：Surefire 默认不收录它，只在 -Dtest=AppStart 时运行。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,16 @@ public class AppStart {
         System.out.println("[server] " + server.getBaseUrl());
         String screen = System.getProperty("screen", "SplashActivity");
         Intent intent = new Intent().setComponent(findActivity(screen));
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("extra.")) {
+                String value = System.getProperty(name);
+                if (value.matches("-?\\d{1,9}")) {
+                    intent.putExtra(name.substring(6), Integer.parseInt(value));
+                } else {
+                    intent.putExtra(name.substring(6), value);
+                }
+            }
+        }
         open(intent, null);
         settle();
         String steps = System.getProperty("steps", "");
@@ -77,6 +88,8 @@ public class AppStart {
         if (!mStack.isEmpty() && mStack.peek().get().isFinishing() && mRequests.peek().getComponent() == null) {
             mStack.pop().pause().stop().destroy();
             mRequests.pop();
+        } else if (!mStack.isEmpty()) {
+            mStack.peek().pause();
         }
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(activityClass(intent), intent).setup();
@@ -145,6 +158,10 @@ public class AppStart {
         }
         int id = top.getResources().getIdentifier(target, "id", top.getPackageName());
         View view = top.findViewById(id);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = dialog.findViewById(id);
+        }
         if (view == null) {
             throw new IllegalArgumentException("no view " + target + " on " + top.getClass().getName());
         }
