@@ -35,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * 运行应用，跟随页面跳转，打印当前页面和可见文字。
  * -Dsteps="type:tv_phone=13800000001;click:bt_submit" 依次在当前页面（或其上的对话框）输入和点击（按 id 名）。
  * -Dextra.intent_key_goods_id=1 给打开的页面带上 Intent 参数（数字按 int）。
+ * -Duser=13800000001:123456 先以该账号登录。
  * 不是测试：Surefire 默认不收录它，只在 -Dtest=AppStart 时运行。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +43,19 @@ public class AppStart {
 
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
     private final Deque<Intent> mRequests = new ArrayDeque<>();
+    private String mLastToast;
 
     @Test
     public void start() throws Exception {
         AppServer server = AppServer.start();
         System.setProperty(RetrofitManager.HOST_URL_PROPERTY, server.getBaseUrl());
         System.out.println("[server] " + server.getBaseUrl());
+        String user = System.getProperty("user");
+        if (user != null) {
+            // 先以该账号登录（手机号:密码）
+            com.evmetro.znj.login.LoginManager.getUserInfo(user.split(":")[0], user.split(":")[1]).blockingFirst();
+            System.out.println("[login] " + user.split(":")[0]);
+        }
         String screen = System.getProperty("screen", "SplashActivity");
         Intent intent = new Intent().setComponent(findActivity(screen));
         for (String name : System.getProperties().stringPropertyNames()) {
@@ -67,6 +75,11 @@ public class AppStart {
             if (!step.trim().isEmpty()) {
                 perform(step.trim());
                 settle();
+                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                if (toast != null && !toast.equals(mLastToast)) {
+                    System.out.println("[toast] " + toast);
+                }
+                mLastToast = toast;
             }
         }
         print();
