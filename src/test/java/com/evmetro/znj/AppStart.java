@@ -35,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * 运行应用，跟随页面跳转，打印当前页面和可见文字。
  * -Dsteps="type:tv_phone=13800000001;click:bt_submit" 依次在当前页面（或其上的对话框）输入和点击（按 id 名）。
  * -Dextra.intent_key_goods_id=1 给打开的页面带上 Intent 参数（数字按 int）。
+ * 输入 @code:手机号 时填入服务端替身最近发给该手机号的验证码。
  * -Duser=13800000001:123456 先以该账号登录。
  * 不是测试：Surefire 默认不收录它，只在 -Dtest=AppStart 时运行。
  */
@@ -44,10 +45,12 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
     private final Deque<Intent> mRequests = new ArrayDeque<>();
     private String mLastToast;
+    private AppServer mServer;
 
     @Test
     public void start() throws Exception {
         AppServer server = AppServer.start();
+        mServer = server;
         System.setProperty(RetrofitManager.HOST_URL_PROPERTY, server.getBaseUrl());
         System.out.println("[server] " + server.getBaseUrl());
         String user = System.getProperty("user");
@@ -167,6 +170,10 @@ public class AppStart {
         String text = null;
         if ("type".equals(parts[0])) {
             text = target.substring(target.indexOf('=') + 1);
+            if (text.startsWith("@code:")) {
+                // 服务端替身最近发给该手机号的验证码
+                text = mServer.getStore().lastCode(text.substring(6));
+            }
             target = target.substring(0, target.indexOf('='));
         }
         int id = top.getResources().getIdentifier(target, "id", top.getPackageName());
