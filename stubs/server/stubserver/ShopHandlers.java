@@ -69,7 +69,7 @@ public final class ShopHandlers {
         public final List<String> recharges = new ArrayList<>();       // phone/amount
         int nextId = 1;
 
-        State(Store store) {
+        State() {
             long now = System.currentTimeMillis() / 1000;
             shops.put(1, "鲜活农庄旗舰店");
             shops.put(2, "城西便利店");
@@ -97,7 +97,7 @@ public final class ShopHandlers {
     }
 
     public static State state(Store store) {
-        return store.part(State.class, () -> new State(store));
+        return store.part(State.class, State::new);
     }
 
     private interface Action {

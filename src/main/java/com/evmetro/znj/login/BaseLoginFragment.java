@@ -1,19 +1,15 @@
 package com.evmetro.znj.login;
 
-import android.content.Context;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.widget.ClearEditText;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Util;
 
 /**
@@ -44,7 +40,7 @@ public abstract class BaseLoginFragment extends BaseFragment implements LoginCon
     }
 
     void onHideKeyBoardClick() {
-        hideKeyBoard(mLoginButton);
+        Util.hideKeyboard(mLoginButton);
     }
 
     @Override
@@ -62,12 +58,6 @@ public abstract class BaseLoginFragment extends BaseFragment implements LoginCon
         super.onDestroyView();
     }
 
-    public static void hideKeyBoard(View view) {
-        InputMethodManager manager = (InputMethodManager) view.getContext()
-                .getSystemService(Context.INPUT_METHOD_SERVICE);
-        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
     /**
      * 切换密码明文/密文，按钮的选中状态表示明文
      */
@@ -77,32 +67,5 @@ public abstract class BaseLoginFragment extends BaseFragment implements LoginCon
                 ? HideReturnsTransformationMethod.getInstance()
                 : PasswordTransformationMethod.getInstance());
         editText.setSelection(editText.length());
-    }
-
-    /**
-     * 获取验证码按钮开始 60 秒倒计时，结束后恢复原文字
-     */
-    public static CountDownTimer startCountDown(final TextView button) {
-        final CharSequence label = button.getText();
-        CountDownTimer timer = new CountDownTimer(60) {
-            @Override
-            protected void onStart() {
-                button.setEnabled(false);
-            }
-
-            @Override
-            public void onTick(long secondsUntilFinished) {
-                button.setText(Util.getString(R.string.register_reobtain_verification_code,
-                        secondsUntilFinished));
-            }
-
-            @Override
-            protected void onFinish() {
-                button.setText(label);
-                button.setEnabled(true);
-            }
-        };
-        timer.start();
-        return timer;
     }
 }

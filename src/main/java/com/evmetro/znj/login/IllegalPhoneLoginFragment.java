@@ -10,6 +10,7 @@ import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
+import com.evmetro.znj.util.Util;
 
 /**
  * Illegal phone login fragment: 手机号绑定了多个账号时，用短信验证码确认后再以密码登录
@@ -60,7 +61,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment
 
     @Override
     public void sendVerifyCodeSuccess() {
-        mCountDownTimer = BaseLoginFragment.startCountDown(mObtainVerifyCode);
+        mCountDownTimer = Util.startCountDown(mObtainVerifyCode);
     }
 
     void onCompleteClick() {

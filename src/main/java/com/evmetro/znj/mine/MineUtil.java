@@ -6,8 +6,6 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,7 +17,6 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
 import com.evmetro.znj.main.userinfo.UserService;
 import com.evmetro.znj.mine.recharge.PayOrder;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ToastUtil;
@@ -121,28 +118,7 @@ public class MineUtil {
      * 发验证码到 phone，发出后按钮倒计时 60 秒
      */
     public static void sendCode(TextView button, String phone, String type) {
-        subscribe((LifecycleOwner) button.getContext(), new VerifyCodePresenter().obtainVCode(phone, type), sent ->
-                new CountDownTimer(60) {
-                    @Override
-                    protected void onStart() {
-                        button.setEnabled(false);
-                    }
-
-                    @Override
-                    public void onTick(long seconds) {
-                        button.setText(Util.getString(R.string.register_reobtain_verification_code, seconds));
-                    }
-
-                    @Override
-                    protected void onFinish() {
-                        button.setText(R.string.register_obtain_verification_code);
-                        button.setEnabled(true);
-                    }
-                }.start());
-    }
-
-    public static void hideKeyboard(View view) {
-        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        subscribe((LifecycleOwner) button.getContext(), new VerifyCodePresenter().obtainVCode(phone, type),
+                sent -> Util.startCountDown(button));
     }
 }

@@ -17,6 +17,7 @@ import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Util;
 
 /**
  * Register fragment: 注册成功即已登录，关闭页面
@@ -77,7 +78,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     @Override
     public void execCountDown() {
-        mCountDownTimer = BaseLoginFragment.startCountDown(mObatinVerifyCode);
+        mCountDownTimer = Util.startCountDown(mObatinVerifyCode);
     }
 
     /**
@@ -117,7 +118,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
     }
 
     void onRootLayoutClick() {
-        BaseLoginFragment.hideKeyBoard(mRegisterButton);
+        Util.hideKeyboard(mRegisterButton);
     }
 
     @Override

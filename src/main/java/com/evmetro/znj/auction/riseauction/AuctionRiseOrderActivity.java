@@ -1,8 +1,6 @@
 package com.evmetro.znj.auction.riseauction;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +11,7 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.util.Util;
 
 import io.reactivex.disposables.Disposable;
 
@@ -61,8 +60,7 @@ public class AuctionRiseOrderActivity extends BaseActivity<Object> {
      * 点击空白处收起键盘
      */
     void clickLayout() {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(et_user_price.getWindowToken(), 0);
+        Util.hideKeyboard(et_user_price);
     }
 
     @Override

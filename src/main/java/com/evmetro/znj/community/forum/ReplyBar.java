@@ -15,6 +15,7 @@ import com.evmetro.znj.common.CommentBean;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.util.RxUtil;
+import com.evmetro.znj.util.Util;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -59,13 +60,12 @@ public class ReplyBar {
     }
 
     public static void showKeyboard(View view, boolean show) {
-        InputMethodManager manager = (InputMethodManager) view.getContext()
-                .getSystemService(Context.INPUT_METHOD_SERVICE);
         if (show) {
             view.requestFocus();
-            manager.showSoftInput(view, 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .showSoftInput(view, 0);
         } else {
-            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            Util.hideKeyboard(view);
         }
     }
 

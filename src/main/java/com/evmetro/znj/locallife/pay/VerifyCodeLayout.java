@@ -1,7 +1,6 @@
 package com.evmetro.znj.locallife.pay;
 
 import android.content.Context;
-import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,6 +15,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
+import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.Util;
 
 /** 支付验证码对话框：向用户的手机发验证码并倒计时，确认时把输入的验证码交给宿主 */
 public class VerifyCodeLayout extends LinearLayout {
@@ -63,19 +64,7 @@ public class VerifyCodeLayout extends LinearLayout {
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean result) {
-                        mTimer = new CountDownTimer(60000, 1000) {
-                            @Override
-                            public void onTick(long millisUntilFinished) {
-                                mObtainVerifyCode.setText(getContext().getString(
-                                        R.string.register_reobtain_verification_code, millisUntilFinished / 1000));
-                            }
-
-                            @Override
-                            public void onFinish() {
-                                mObtainVerifyCode.setText(R.string.label_dialog_reobtain_verify_code);
-                                mObtainVerifyCode.setEnabled(true);
-                            }
-                        }.start();
+                        mTimer = Util.startCountDown(mObtainVerifyCode);
                     }
 
                     @Override

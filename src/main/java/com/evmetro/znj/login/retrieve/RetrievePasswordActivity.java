@@ -8,10 +8,10 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.login.BaseLoginFragment;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.NavigationUtil;
+import com.evmetro.znj.util.Util;
 
 /**
  * Retrieve password screen: 验证码通过后到网页设置新密码
@@ -45,7 +45,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
 
     @Override
     public void obtainVerifyCodeSuccessCallback() {
-        mCountDownTimer = BaseLoginFragment.startCountDown(mObtainVerifyCode);
+        mCountDownTimer = Util.startCountDown(mObtainVerifyCode);
     }
 
     @Override

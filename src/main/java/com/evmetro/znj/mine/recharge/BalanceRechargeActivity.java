@@ -11,6 +11,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.mine.MineUtil;
+import com.evmetro.znj.util.Util;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -52,6 +53,6 @@ public class BalanceRechargeActivity extends BaseActivity<Object> {
     }
 
     void onClickRootPanel() {
-        MineUtil.hideKeyboard(mMoneyEditText);
+        Util.hideKeyboard(mMoneyEditText);
     }
 }

@@ -15,6 +15,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.mine.MineUtil;
+import com.evmetro.znj.util.Util;
 import com.evmetro.znj.mine.balance.BalanceInfo;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
@@ -118,7 +119,7 @@ public class RefundFragment extends BaseFragment {
     }
 
     void onClickPanel() {
-        MineUtil.hideKeyboard(mEditText);
+        Util.hideKeyboard(mEditText);
     }
 
     void onTelClick() {
