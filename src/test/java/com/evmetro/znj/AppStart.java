@@ -6,11 +6,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.util.RetrofitManager;
 
 import org.junit.Test;
@@ -19,8 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -37,6 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dextra.intent_key_goods_id=1 给打开的页面带上 Intent 参数（数字按 int）。
  * 输入 @code:手机号 时填入服务端替身最近发给该手机号的验证码。
  * -Duser=13800000001:123456 先以该账号登录。
+ * -Dpattern=0125 保存该手势的 SHA-1（如设置页所做）；步骤 draw:unlock_login_pattern_view=0125 在该视图上画手势。
+ * -Dfingerprint=failure,success 设备录入了指纹，每次识别依次这样应答（最后一个重复）。
  * 不是测试：Surefire 默认不收录它，只在 -Dtest=AppStart 时运行。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +56,7 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
     private final Deque<Intent> mRequests = new ArrayDeque<>();
     private String mLastToast;
+    private int mReads;
     private AppServer mServer;
 
     @Test
@@ -56,8 +68,17 @@ public class AppStart {
         String user = System.getProperty("user");
         if (user != null) {
             // 先以该账号登录（手机号:密码）
-            com.evmetro.znj.login.LoginManager.getUserInfo(user.split(":")[0], user.split(":")[1]).blockingFirst();
+            LoginManager.getUserInfo(user.split(":")[0], user.split(":")[1]).blockingFirst();
             System.out.println("[login] " + user.split(":")[0]);
+        }
+        String pattern = System.getProperty("pattern");
+        if (pattern != null) {
+            SharedPreferenceManager.instance().setPatternSha1(String.format("%040x", new BigInteger(1,
+                    MessageDigest.getInstance("SHA-1").digest(pattern.getBytes("UTF-8")))));
+        }
+        String fingerprint = System.getProperty("fingerprint");
+        if (fingerprint != null) {
+            sensor().setDefaultFingerprints(1);
         }
         String screen = System.getProperty("screen", "SplashActivity");
         Intent intent = new Intent().setComponent(findActivity(screen));
@@ -77,6 +98,9 @@ public class AppStart {
         for (String step : steps.split(";")) {
             if (!step.trim().isEmpty()) {
                 perform(step.trim());
+                if (fingerprint != null) {
+                    answer(fingerprint.split(","));
+                }
                 settle();
                 String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
                 if (toast != null && !toast.equals(mLastToast)) {
@@ -87,6 +111,30 @@ public class AppStart {
         }
         print();
         server.stop();
+    }
+
+    private static ShadowFingerprintManager sensor() {
+        return Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+    }
+
+    /**
+     * 指纹传感器应答等待中的识别，应答后清空（重新录入指纹）
+     */
+    private void answer(String[] answers) {
+        String answer = answers[Math.min(mReads, answers.length - 1)];
+        try {
+            if ("success".equals(answer)) {
+                sensor().authenticationSucceeds();
+            } else {
+                sensor().authenticationFails();
+            }
+        } catch (IllegalStateException e) {
+            return; // 没有等待中的识别
+        }
+        mReads++;
+        ShadowFingerprintManager.reset();
+        sensor().setDefaultFingerprints(1);
+        System.out.println("[fingerprint] " + answer);
     }
 
     private ComponentName findActivity(String name) throws Exception {
@@ -168,7 +216,7 @@ public class AppStart {
         String[] parts = step.split(":", 2);
         String target = parts[1];
         String text = null;
-        if ("type".equals(parts[0])) {
+        if ("type".equals(parts[0]) || "draw".equals(parts[0])) {
             text = target.substring(target.indexOf('=') + 1);
             if (text.startsWith("@code:")) {
                 // 服务端替身最近发给该手机号的验证码
@@ -186,16 +234,34 @@ public class AppStart {
             throw new IllegalArgumentException("no view " + target + " on " + top.getClass().getName());
         }
         System.out.println("[" + parts[0] + "] " + step);
-        if (text != null) {
+        if ("draw".equals(parts[0])) {
+            draw(view, text);
+        } else if (text != null) {
             ((TextView) view).setText(text);
         } else {
             view.performClick();
         }
     }
 
+    /**
+     * 手指依次经过 3x3 点阵的各点（序号 0-8）
+     */
+    private static void draw(View view, String cells) {
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < cells.length(); i++) {
+            int cell = cells.charAt(i) - '0';
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == cells.length() - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action,
+                    view.getWidth() * (cell % 3 * 2 + 1) / 6f, view.getHeight() * (cell / 3 * 2 + 1) / 6f, 0));
+        }
+    }
+
     private void print() {
         Activity top = mStack.peek().get();
-        System.out.println("[shows] " + top.getClass().getName());
+        System.out.println("[shows] " + top.getClass().getName() + (top.isFinishing() ? " (finished, result "
+                + (shadowOf(top).getResultCode() == Activity.RESULT_OK ? "OK" : "canceled") + ", uid "
+                + LoginManager.getUid() + ")" : ""));
         printTexts(top.getWindow().getDecorView());
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
+import com.evmetro.znj.register.RegisterFragment;
 
 /**
  * Phone pwd login fragment.
@@ -17,6 +18,14 @@ public class PhonePwdLoginFragment extends BaseLoginFragment {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_phone_pwd_login;
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+        // 工具栏上的注册入口
+        mToolbar.findViewById(R.id.tv_register).setOnClickListener(
+                v -> ((LoginActivity) getActivity()).showFragment(new RegisterFragment()));
     }
 
     @Override

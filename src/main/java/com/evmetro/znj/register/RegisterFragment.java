@@ -1,5 +1,6 @@
 package com.evmetro.znj.register;
 
+import android.app.Activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -20,7 +21,7 @@ import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Util;
 
 /**
- * Register fragment: 注册成功即已登录，关闭页面
+ * Register fragment: 注册成功即已登录，以 RESULT_OK 关闭页面
  */
 public class RegisterFragment extends BaseFragment implements RegisterContract.View {
     EditText mRegisterPhone;
@@ -109,6 +110,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     @Override
     public void registerSuccess() {
+        getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 

@@ -13,10 +13,8 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestSupport;
-import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
-import com.evmetro.znj.register.RegisterFragment;
 import com.evmetro.znj.util.NavigationUtil;
 
 import org.junit.Before;
@@ -144,10 +142,11 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void patternLoginCountsDownWrongTriesThenLogsIn() throws Exception {
+    public void keptPatternOpensPatternLoginThatCountsDownWrongTries() throws Exception {
         LoginManager.getUserInfo("13800000001", "123456").blockingFirst();
         SharedPreferenceManager.instance().setPatternSha1(sha1("0125"));
-        mActivity.showFragment(new UnLockPatternLoginFragment());
+        LoginManager.clear();
+        mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         UnLockPatternLoginFragment fragment = (UnLockPatternLoginFragment) current();
         assertEquals("演示用户", fragment.mNickname.getText().toString());
 
@@ -159,13 +158,14 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void fingerprintLoginAfterAFailedTry() {
+    public void enrolledFingerprintOpensFingerprintLoginAfterAFailedRead() {
         LoginManager.getUserInfo("13800000001", "123456").blockingFirst();
+        LoginManager.clear();
         FingerprintManager manager = (FingerprintManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.FINGERPRINT_SERVICE);
         ShadowFingerprintManager sensor = Shadow.extract(manager);
         sensor.setDefaultFingerprints(1);
-        mActivity.showFragment(new FingerprintLoginFragment());
+        mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         FingerprintLoginFragment fragment = (FingerprintLoginFragment) current();
 
         click(fragment.mFingerprintTextView);
@@ -213,10 +213,8 @@ public class LoginScreensTest {
         assertFalse(retrieve.isFinishing());
 
         // 已注册的手机号取不到注册验证码
-        FragmentContainerActivity.start(mActivity, RegisterFragment.class, null);
-        FragmentContainerActivity host = Robolectric.buildActivity(FragmentContainerActivity.class,
-                shadowOf(mActivity).getNextStartedActivity()).setup().get();
-        View root = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        click(mActivity.findViewById(R.id.tv_register));
+        View root = current().getView();
         ((EditText) root.findViewById(R.id.register_phone)).setText("13800000002");
         click(root.findViewById(R.id.register_obtain_verify_code));
         TestSupport.await(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestSupport;
-import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.util.NavigationUtil;
 
@@ -34,12 +34,11 @@ public class RegisterFragmentTest {
     }
 
     @Test
-    public void registerWithThePreRegisteredInviterLogsIn() throws Exception {
+    public void registerFromTheLoginScreenWithThePreRegisteredInviter() throws Exception {
         AppServer server = TestSupport.server();
-        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
-        FragmentContainerActivity.start(context, RegisterFragment.class, null);
-        FragmentContainerActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class,
-                shadowOf(context).getNextStartedActivity()).setup().get();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.findViewById(R.id.tv_register).performClick();
+        TestSupport.idle();
         RegisterFragment fragment = (RegisterFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
         fragment.getView().findViewById(R.id.register_protocol).performClick();
@@ -62,6 +61,7 @@ public class RegisterFragmentTest {
         assertTrue(fragment.mRegisterButton.isEnabled());
         fragment.mRegisterButton.performClick();
         TestSupport.await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 
         Store.User user = server.getStore().userByPhone("13800000005");
         assertEquals("abc123", user.password);
