@@ -51,9 +51,20 @@ public class ScreensBindTest {
         try (Stream<Path> files = Files.walk(root)) {
             return files.map(path -> root.relativize(path).toString())
                     .filter(name -> name.endsWith("_ViewBinding.java"))
-                    .map(name -> new Object[]{name.replace('/', '.').replace("_ViewBinding.java", "")})
+                    .map(name -> name.replace('/', '.').replace("_ViewBinding.java", ""))
+                    .filter(ScreensBindTest::concrete)
+                    .map(name -> new Object[]{name})
                     .sorted((a, b) -> a[0].toString().compareTo(b[0].toString()))
                     .collect(Collectors.toList());
+        }
+    }
+
+    /** 抽象的绑定目标由子类的页面覆盖 */
+    private static boolean concrete(String name) {
+        try {
+            return !Modifier.isAbstract(Class.forName(name, false, ScreensBindTest.class.getClassLoader()).getModifiers());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -87,9 +98,6 @@ public class ScreensBindTest {
     @Test
     public void opensAndBindsEveryField() throws Exception {
         Class<?> type = Class.forName(mTarget);
-        if (Modifier.isAbstract(type.getModifiers())) {
-            return; // 由子类的页面覆盖
-        }
         Context context = RuntimeEnvironment.getApplication();
         Object target;
         if (Activity.class.isAssignableFrom(type)) {

@@ -12,37 +12,29 @@ import com.evmetro.znj.auction.auction.AuctionDetailActivity;
 import com.evmetro.znj.auction.auction.AuctionOrderActivity;
 import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.auction.riseauction.AuctionRiseOrderActivity;
-import com.evmetro.znj.login.LoginManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.AppServer;
 import stubserver.MediaHandlers;
 import stubserver.Store;
 
-import static com.evmetro.znj.common.FragmentHost.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuctionScreensTest {
+public class AuctionScreensTest extends TestSupport {
 
-    private AppServer mServer;
     private Store.User mUser;
 
     @Before
-    public void setUp() throws Exception {
-        mServer = TestSupport.server();
-        LoginManager.getUserInfo("13800000001", "123456").blockingFirst();
-        mUser = mServer.getStore().userByPhone("13800000001");
+    public void setUp() {
+        mUser = login();
     }
 
     /**
@@ -51,13 +43,11 @@ public class AuctionScreensTest {
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
     }
 
     private static <T extends Activity> T open(Class<T> type, int auctionId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type)
-                .putExtra(AuctionDetailActivity.INTENT_KEY_AUCTION_ID, auctionId);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, new Intent().putExtra(AuctionDetailActivity.INTENT_KEY_AUCTION_ID, auctionId));
     }
 
     @Test

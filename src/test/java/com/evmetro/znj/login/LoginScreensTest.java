@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestSupport;
@@ -18,7 +17,6 @@ import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 import com.evmetro.znj.util.NavigationUtil;
 
 import org.junit.Before;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +29,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
-import stubserver.AppServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginScreensTest {
+public class LoginScreensTest extends TestSupport {
 
-    private AppServer mServer;
     private LoginActivity mActivity;
 
     @Before
-    public void setUp() throws Exception {
-        mServer = TestSupport.server();
+    public void setUp() {
         mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
@@ -55,29 +49,14 @@ public class LoginScreensTest {
         return mActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    private static void click(View view) {
-        view.performClick();
-        TestSupport.idle();
-    }
-
     private void assertLoggedIn(int uid) {
         TestSupport.await(() -> mActivity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(mActivity).getResultCode());
         assertEquals(uid, LoginManager.getUid());
     }
 
-    private static TextView text(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
     private String code(String phone) {
         return mServer.getStore().lastCode(phone);
-    }
-
-    @After
-    public void tearDown() {
-        // ButterKnife 的点击防抖靠主线程 post 恢复
-        TestSupport.idle();
     }
 
     @Test
@@ -143,7 +122,7 @@ public class LoginScreensTest {
 
     @Test
     public void keptPatternOpensPatternLoginThatCountsDownWrongTries() throws Exception {
-        LoginManager.getUserInfo("13800000001", "123456").blockingFirst();
+        login();
         SharedPreferenceManager.instance().setPatternSha1(sha1("0125"));
         LoginManager.clear();
         mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -159,7 +138,7 @@ public class LoginScreensTest {
 
     @Test
     public void enrolledFingerprintOpensFingerprintLoginAfterAFailedRead() {
-        LoginManager.getUserInfo("13800000001", "123456").blockingFirst();
+        login();
         LoginManager.clear();
         FingerprintManager manager = (FingerprintManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.FINGERPRINT_SERVICE);
@@ -180,13 +159,12 @@ public class LoginScreensTest {
     public void forgetPasswordRetrievesWithTheSentCode() {
         click(((PhonePwdLoginFragment) current()).mForgetPwd);
         Intent intent = shadowOf(mActivity).getNextStartedActivity();
-        RetrievePasswordActivity retrieve = Robolectric.buildActivity(RetrievePasswordActivity.class, intent)
-                .setup().get();
-        text(retrieve, R.id.retrieve_phone).setText("13800000002");
-        click(retrieve.findViewById(R.id.retrieve_obtain_vcode));
-        TestSupport.await(() -> text(retrieve, R.id.retrieve_obtain_vcode).getText().toString().contains("秒"));
-        text(retrieve, R.id.retrieve_verify_code).setText(code("13800000002"));
-        click(retrieve.findViewById(R.id.retrieve_next));
+        RetrievePasswordActivity retrieve = open(RetrievePasswordActivity.class, intent);
+        type(retrieve, R.id.retrieve_phone, "13800000002");
+        click(retrieve, R.id.retrieve_obtain_vcode);
+        TestSupport.await(() -> text(retrieve, R.id.retrieve_obtain_vcode).contains("秒"));
+        type(retrieve, R.id.retrieve_verify_code, code("13800000002"));
+        click(retrieve, R.id.retrieve_next);
         TestSupport.await(() -> retrieve.isFinishing());
         String url = shadowOf(retrieve).getNextStartedActivity().getStringExtra(NavigationUtil.INTENT_KEY_URL);
         assertTrue(url, url.endsWith("act=setNewPwd&phone=13800000002&vcode=" + code("13800000002")));
@@ -204,16 +182,16 @@ public class LoginScreensTest {
 
         // 验证码错误：找回密码不进入下一步
         RetrievePasswordActivity retrieve = Robolectric.buildActivity(RetrievePasswordActivity.class).setup().get();
-        text(retrieve, R.id.retrieve_phone).setText("13800000001");
-        click(retrieve.findViewById(R.id.retrieve_obtain_vcode));
-        TestSupport.await(() -> text(retrieve, R.id.retrieve_obtain_vcode).getText().toString().contains("秒"));
-        text(retrieve, R.id.retrieve_verify_code).setText("000000".equals(code("13800000001")) ? "111111" : "000000");
-        click(retrieve.findViewById(R.id.retrieve_next));
+        type(retrieve, R.id.retrieve_phone, "13800000001");
+        click(retrieve, R.id.retrieve_obtain_vcode);
+        TestSupport.await(() -> text(retrieve, R.id.retrieve_obtain_vcode).contains("秒"));
+        type(retrieve, R.id.retrieve_verify_code, "000000".equals(code("13800000001")) ? "111111" : "000000");
+        click(retrieve, R.id.retrieve_next);
         TestSupport.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(retrieve.isFinishing());
 
         // 已注册的手机号取不到注册验证码
-        click(mActivity.findViewById(R.id.tv_register));
+        click(mActivity, R.id.tv_register);
         View root = current().getView();
         ((EditText) root.findViewById(R.id.register_phone)).setText("13800000002");
         click(root.findViewById(R.id.register_obtain_verify_code));

@@ -27,7 +27,7 @@ import java.util.List;
 import stubserver.AppServer;
 import stubserver.MediaHandlers;
 
-import static com.evmetro.znj.common.FragmentHost.click;
+import static com.evmetro.znj.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

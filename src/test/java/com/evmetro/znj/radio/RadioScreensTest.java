@@ -11,7 +11,6 @@ import com.evmetro.znj.TestSupport;
 import com.evmetro.znj.broadcast.vdetail.MessageFragment;
 import com.evmetro.znj.broadcast.vdetail.VDetailFragment;
 import com.evmetro.znj.common.FragmentContainerActivity;
-import com.evmetro.znj.common.FragmentHost;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
 
@@ -28,7 +27,7 @@ import java.util.List;
 import stubserver.AppServer;
 import stubserver.MediaHandlers;
 
-import static com.evmetro.znj.common.FragmentHost.click;
+import static com.evmetro.znj.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,8 +52,8 @@ public class RadioScreensTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(programme.audioUrl),
                     new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
-        FragmentContainerActivity activity = FragmentHost.open(BroadCastLiveFragment.class,
-                FragmentHost.args(BroadCastLiveFragment.ARG_STATION_ID, 1));
+        FragmentContainerActivity activity = TestSupport.openFragment(BroadCastLiveFragment.class,
+                TestSupport.args(BroadCastLiveFragment.ARG_STATION_ID, 1));
         TextView title = activity.findViewById(R.id.tv_bcast_title);
         TestSupport.await(() -> title.getText().toString().equals("午间音乐"));
 
@@ -81,8 +80,8 @@ public class RadioScreensTest {
 
     @Test
     public void liveMessageIsSentAndListed() {
-        FragmentContainerActivity activity = FragmentHost.open(VDetailFragment.class,
-                FragmentHost.args(MessageFragment.ARG_ROOM_ID, 1));
+        FragmentContainerActivity activity = TestSupport.openFragment(VDetailFragment.class,
+                TestSupport.args(MessageFragment.ARG_ROOM_ID, 1));
         TextView name = activity.findViewById(R.id.live_detail_channel_name);
         TestSupport.await(() -> name.getText().length() > 0);
         RecyclerView list = activity.findViewById(R.id.live_detail_pull_refresh_layout);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestSupport;
 import com.evmetro.znj.common.FragmentContainerActivity;
-import com.evmetro.znj.common.FragmentHost;
 import com.evmetro.znj.community.forum.post.EditorFragment;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.login.LoginManager;
@@ -29,7 +28,7 @@ import java.util.List;
 import stubserver.AppServer;
 import stubserver.MediaHandlers;
 
-import static com.evmetro.znj.common.FragmentHost.click;
+import static com.evmetro.znj.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,8 +46,8 @@ public class ForumScreensTest {
     }
 
     private FragmentContainerActivity openPost() {
-        FragmentContainerActivity activity = FragmentHost.open(ForumDetailFragment.class,
-                FragmentHost.args(ForumDetailFragment.ARG_POST_ID, 1));
+        FragmentContainerActivity activity = TestSupport.openFragment(ForumDetailFragment.class,
+                TestSupport.args(ForumDetailFragment.ARG_POST_ID, 1));
         TextView title = activity.findViewById(R.id.tv_forum_title);
         TestSupport.await(() -> title.getText().length() > 0);
         return activity;
@@ -129,7 +128,7 @@ public class ForumScreensTest {
     public void editorTogglesOptionsSwitchesPanelAndPicks() {
         Bundle args = new Bundle();
         args.putString(EditorFragment.ARG_FORUM_NAME, "本地生活");
-        FragmentContainerActivity activity = FragmentHost.open(EditorFragment.class, args);
+        FragmentContainerActivity activity = TestSupport.openFragment(EditorFragment.class, args);
         assertEquals("本地生活", ((TextView) activity.findViewById(R.id.forum_name)).getText().toString());
         click(activity.findViewById(R.id.cbx_anonymous));
         click(activity.findViewById(R.id.cbx_placed_top));
