@@ -71,10 +71,6 @@ public class SharedPreferenceManager {
         remove(KEY_PHONE);
     }
 
-    public String getHeadImgUrl() {
-        return mPreferences.getString(KEY_HEAD_IMG_URL, "");
-    }
-
     public void setHeadImgUrl(String url) {
         mPreferences.edit().putString(KEY_HEAD_IMG_URL, url).apply();
     }

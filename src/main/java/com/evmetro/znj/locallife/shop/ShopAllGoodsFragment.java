@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
-import com.evmetro.znj.locallife.RowAdapter;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.locallife.entity.GoodsItem;
 import com.evmetro.znj.util.NavigationUtil;
 
@@ -16,8 +16,8 @@ public class ShopAllGoodsFragment extends BaseFragment {
     PullToRefreshRecyclerView ptrRecyclerView;
     ShopRadioLayout shopRadioLayout;
     ImageView fabButton;
-    private final RowAdapter mAdapter = new RowAdapter(null,
-            (row, position) -> NavigationUtil.toGoodsDetail(getContext(), ((GoodsItem) row).getGoodsId()));
+    private final TextListAdapter mAdapter = new TextListAdapter(null,
+            row -> NavigationUtil.toGoodsDetail(getContext(), ((GoodsItem) row).getGoodsId()));
 
     @Override
     protected int getLayoutId() {
@@ -30,7 +30,7 @@ public class ShopAllGoodsFragment extends BaseFragment {
     }
 
     public void showGoods(List<GoodsItem> goods) {
-        mAdapter.setRows(goods);
+        mAdapter.setItems(goods);
     }
 
     void backTop() {

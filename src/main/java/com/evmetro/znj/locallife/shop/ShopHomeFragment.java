@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
-import com.evmetro.znj.locallife.RowAdapter;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.locallife.entity.GoodsItem;
 import com.evmetro.znj.util.NavigationUtil;
 
@@ -15,8 +15,8 @@ import java.util.List;
 public class ShopHomeFragment extends BaseFragment {
     RecyclerView shopHomeRecyclerView;
     ImageView fabButton;
-    private final RowAdapter mAdapter = new RowAdapter(null,
-            (row, position) -> NavigationUtil.toGoodsDetail(getContext(), ((GoodsItem) row).getGoodsId()));
+    private final TextListAdapter mAdapter = new TextListAdapter(null,
+            row -> NavigationUtil.toGoodsDetail(getContext(), ((GoodsItem) row).getGoodsId()));
 
     @Override
     protected int getLayoutId() {
@@ -29,7 +29,7 @@ public class ShopHomeFragment extends BaseFragment {
     }
 
     public void showGoods(List<GoodsItem> goods) {
-        mAdapter.setRows(goods);
+        mAdapter.setItems(goods);
     }
 
     void backTop() {

@@ -10,8 +10,8 @@ import com.evmetro.lib.widget.RoundCheckBox;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.locallife.RowAdapter;
 import com.evmetro.znj.locallife.entity.CartItem;
 import com.evmetro.znj.locallife.entity.OrderInfo;
 import com.evmetro.znj.locallife.pay.SubmitLayout;
@@ -22,7 +22,6 @@ import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ToastUtil;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -39,13 +38,8 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
     TextView mSumTv;
     TextView rmb;
     private List<CartItem> mItems = new ArrayList<>();
-    private final Set<Integer> mSelected = new HashSet<>();
-    private final RowAdapter mAdapter = new RowAdapter(mSelected, (row, position) -> {
-        if (!mSelected.remove(position)) {
-            mSelected.add(position);
-        }
-        showSum();
-    });
+    private final TextListAdapter mAdapter = new TextListAdapter(null, item -> showSum());
+    private final Set<CartItem> mSelected = mAdapter.getChecked();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
@@ -65,7 +59,7 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
                     @Override
                     public void onNext(List<CartItem> items) {
                         mItems = items;
-                        mAdapter.setRows(items);
+                        mAdapter.setItems(items, true);
                         showSum();
                     }
                 }));
@@ -73,8 +67,8 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
 
     private double getSum() {
         double sum = 0;
-        for (int position : mSelected) {
-            sum += mItems.get(position).getPrice() * mItems.get(position).getNum();
+        for (CartItem item : mSelected) {
+            sum += item.getPrice() * item.getNum();
         }
         return sum;
     }
@@ -97,8 +91,8 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
         submitLayout.setOnSubmitListener(v -> {
             dialog.dismiss();
             StringBuilder cartIds = new StringBuilder();
-            for (int position : mSelected) {
-                cartIds.append(cartIds.length() == 0 ? "" : ",").append(mItems.get(position).getCartId());
+            for (CartItem item : mSelected) {
+                cartIds.append(cartIds.length() == 0 ? "" : ",").append(item.getCartId());
             }
             mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
                     .payCart(cartIds.toString())
@@ -119,8 +113,8 @@ public class ShoppingCartActivity extends BaseActivity<Object> {
     void doToggleAllSelectButton() {
         boolean all = mSelected.size() == mItems.size();
         mSelected.clear();
-        for (int i = 0; !all && i < mItems.size(); i++) {
-            mSelected.add(i);
+        if (!all) {
+            mSelected.addAll(mItems);
         }
         showSum();
     }

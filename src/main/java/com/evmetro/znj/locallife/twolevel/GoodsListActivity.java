@@ -12,7 +12,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.SimpleDisposableObserver;
-import com.evmetro.znj.locallife.RowAdapter;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.locallife.entity.GoodsItem;
 import com.evmetro.znj.locallife.twolevel.widget.GoodsListSelectLayout;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
@@ -37,8 +37,8 @@ public class GoodsListActivity extends BaseActivity<Object> {
     PullToRefreshRecyclerView mPullToRefreshRecyclerView;
     FrameLayout jumpAreaFrame;
     private List<GoodsItem> mGoods = new ArrayList<>();
-    private final RowAdapter mAdapter = new RowAdapter(null,
-            (row, position) -> NavigationUtil.toGoodsDetail(this, ((GoodsItem) row).getGoodsId()));
+    private final TextListAdapter mAdapter = new TextListAdapter(null,
+            row -> NavigationUtil.toGoodsDetail(this, ((GoodsItem) row).getGoodsId()));
 
     @Override
     protected void setContentView() {
@@ -57,7 +57,7 @@ public class GoodsListActivity extends BaseActivity<Object> {
                     @Override
                     public void onNext(List<GoodsItem> goods) {
                         mGoods = goods;
-                        mAdapter.setRows(goods);
+                        mAdapter.setItems(goods);
                     }
                 });
     }
@@ -86,7 +86,7 @@ public class GoodsListActivity extends BaseActivity<Object> {
                     shown.add(item);
                 }
             }
-            mAdapter.setRows(shown);
+            mAdapter.setItems(shown);
         }).show();
     }
 }

@@ -5,10 +5,8 @@ package com.evmetro.znj.main.model;
  */
 public enum ShareEnum {
     GOODS_DETAIL("gdmmGoods", "detail", "goodsId"),
-    SHOP_HOME("gdmmShop", "home", "shopId"),
     NEWS_DETAIL("gdmmNews", "detail", "newsId"),
     FORUM_MODULE("gdmmForum", "module", "forumId"),
-    FORUM_POST("gdmmForum", "post", "postId"),
     LIVE_ROOM("gdmmLive", "room", "roomId"),
     INVITE("gdmmInvitation", "register", "inviterUid"),
     APP_DOWNLOAD("gdmmApp", "download", "");

@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
-import com.evmetro.znj.mine.CheckAdapter;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.mine.MineUtil;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.ToastUtil;
@@ -20,7 +20,7 @@ public class CollectFragment extends BaseFragment {
     PullToRefreshRecyclerView ptrRecyclerView;
     Button cancelButton;
 
-    private final CheckAdapter<CollectBean> mAdapter = new CheckAdapter<>();
+    private final TextListAdapter mAdapter = new TextListAdapter(null);
 
     @Override
     protected int getLayoutId() {
@@ -36,7 +36,7 @@ public class CollectFragment extends BaseFragment {
     }
 
     void cancelCollect() {
-        for (CollectBean item : new ArrayList<>(mAdapter.getChecked())) {
+        for (CollectBean item : new ArrayList<CollectBean>(mAdapter.getChecked())) {
             MineUtil.request(getViewLifecycleOwner(),
                     RetrofitManager.getInstance().getLocalLifeService().cancelCollection(item.collectId), ok -> {
                         mAdapter.remove(item);

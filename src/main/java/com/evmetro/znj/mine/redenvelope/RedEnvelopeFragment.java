@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseRecyclerViewFragment;
-import com.evmetro.znj.mine.CheckAdapter;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.mine.MineUtil;
 
 import java.util.Set;
@@ -17,7 +17,7 @@ import java.util.Set;
 public class RedEnvelopeFragment extends BaseRecyclerViewFragment {
     Button mBtnQueryExpired;
 
-    private final CheckAdapter<RedEnvelope> mAdapter = new CheckAdapter<>();
+    private final TextListAdapter mAdapter = new TextListAdapter(null);
 
     @Override
     protected int getLayoutId() {

@@ -7,8 +7,8 @@ import android.support.v7.widget.RecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.locallife.RowAdapter;
 import com.evmetro.znj.locallife.entity.WaterGroup;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
@@ -34,7 +34,7 @@ public class WaterRechargeGroupChooseActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final RowAdapter adapter = new RowAdapter(null, (row, position) -> {
+        final TextListAdapter adapter = new TextListAdapter(null, row -> {
             setResult(RESULT_OK, new Intent()
                     .putExtra(INTENT_KEY_GROUP_ID, ((WaterGroup) row).getGroupId())
                     .putExtra(INTENT_KEY_GROUP_NAME, ((WaterGroup) row).getGroupName()));
@@ -48,7 +48,7 @@ public class WaterRechargeGroupChooseActivity extends BaseActivity<Object> {
                 .subscribeWith(new SimpleDisposableObserver<List<WaterGroup>>() {
                     @Override
                     public void onNext(List<WaterGroup> groups) {
-                        adapter.setRows(groups);
+                        adapter.setItems(groups);
                     }
                 });
     }
