@@ -5,13 +5,7 @@ package com.evmetro.lib.base;
  */
 public interface BaseView {
 
-    /**
-     * 显示加载中
-     */
     void showLoading();
 
-    /**
-     * 隐藏加载中
-     */
     void hideLoading();
 }

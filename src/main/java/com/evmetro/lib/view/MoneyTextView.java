@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Money text view; behaves as a plain TextView.
- */
 public class MoneyTextView extends TextView {
 
     public MoneyTextView(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-/**
- * Stick scroll view; behaves as a plain ScrollView.
- */
 public class StickScrollView extends ScrollView {
 
     public StickScrollView(Context context, AttributeSet attrs) {

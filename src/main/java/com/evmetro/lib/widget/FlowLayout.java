@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Flow layout; behaves as a plain LinearLayout.
- */
 public class FlowLayout extends LinearLayout {
 
     public FlowLayout(Context context, AttributeSet attrs) {

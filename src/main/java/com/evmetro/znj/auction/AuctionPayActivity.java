@@ -25,9 +25,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class AuctionPayActivity extends BaseActivity<Object> {
 
-    /** 订单类型：拍卖 */
     private static final int ORDER_TYPE_AUCTION = 5;
-    /** 支付方式：余额 */
     private static final int PAY_METHOD_BALANCE = 1;
 
     ToolbarActionbar mTool;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
-/**
- * Slide view pager; behaves as a plain ViewPager.
- */
 public class SlideViewPager extends ViewPager {
 
     public SlideViewPager(Context context, AttributeSet attrs) {

@@ -70,9 +70,6 @@ public interface ApiService {
     Observable<JsonCallback<RetrieveInfo>> obtainVerifyCodeByRetrievePwd(@Url String url, @Field("phone") String phone,
                                                                          @Field("appType") int appType);
 
-    /**
-     * 启动页广告
-     */
     @GET("index.php?app=gdmmAd&act=splash")
     Observable<JsonCallback<AdInfo>> getSplashAd();
 

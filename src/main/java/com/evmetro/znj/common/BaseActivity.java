@@ -27,15 +27,9 @@ public abstract class BaseActivity<P> extends AppCompatActivity implements BaseV
         mUnbinder = ButterKnife.bind(this);
     }
 
-    /**
-     * 解析 Intent 参数
-     */
     protected void parserIntent() {
     }
 
-    /**
-     * 设置布局
-     */
     protected abstract void setContentView();
 
     @Override

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
 
-/**
- * Toolbar actionbar; behaves as a plain Toolbar.
- */
 public class ToolbarActionbar extends Toolbar {
 
     public ToolbarActionbar(Context context, AttributeSet attrs) {

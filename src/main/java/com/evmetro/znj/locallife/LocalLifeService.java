@@ -22,9 +22,6 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-/**
- * 本地生活接口
- */
 public interface LocalLifeService {
 
     @GET("index.php")

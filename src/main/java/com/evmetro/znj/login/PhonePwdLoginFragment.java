@@ -7,9 +7,6 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 
-/**
- * Phone pwd login fragment.
- */
 public class PhonePwdLoginFragment extends BaseLoginFragment {
     ImageView mShowOrHidePwdButton;
     TextView mForgetPwd;

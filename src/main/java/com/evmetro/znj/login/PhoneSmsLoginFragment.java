@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 
-/**
- * Phone sms login fragment.
- */
 public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginContract.PhoneSmsView {
     TextView mObtainVerifyCode;
     TextView mLoginTips;

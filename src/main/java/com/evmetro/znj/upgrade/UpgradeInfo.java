@@ -1,8 +1,5 @@
 package com.evmetro.znj.upgrade;
 
-/**
- * 新版本信息
- */
 public class UpgradeInfo {
 
     private int versionCode;

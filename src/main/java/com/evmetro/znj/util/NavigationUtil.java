@@ -13,9 +13,6 @@ import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.main.MainActivity;
 
-/**
- * 页面跳转
- */
 public class NavigationUtil {
 
     public static final String INTENT_KEY_URL = "intent_key_url";

@@ -3,9 +3,6 @@ package com.evmetro.lib.widget.cycleviewpager;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/**
- * Tab layout; behaves as a plain TabLayout.
- */
 public class TabLayout extends android.support.design.widget.TabLayout {
 
     public TabLayout(Context context, AttributeSet attrs) {

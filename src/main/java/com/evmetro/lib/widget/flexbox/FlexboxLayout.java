@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Flexbox layout; behaves as a plain LinearLayout.
- */
 public class FlexboxLayout extends LinearLayout {
 
     public FlexboxLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Label layout; behaves as a plain LinearLayout.
- */
 public class LabelLayout extends LinearLayout {
 
     public LabelLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Linear list view; behaves as a plain LinearLayout.
- */
 public class LinearListView extends LinearLayout {
 
     public LinearListView(Context context, AttributeSet attrs) {

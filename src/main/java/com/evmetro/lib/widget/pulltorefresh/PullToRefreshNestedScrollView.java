@@ -4,9 +4,6 @@ import android.content.Context;
 import android.support.v4.widget.NestedScrollView;
 import android.util.AttributeSet;
 
-/**
- * Pull to refresh nested scroll view; behaves as a plain NestedScrollView.
- */
 public class PullToRefreshNestedScrollView extends NestedScrollView {
 
     public PullToRefreshNestedScrollView(Context context, AttributeSet attrs) {

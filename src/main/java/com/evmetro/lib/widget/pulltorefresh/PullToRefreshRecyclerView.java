@@ -4,9 +4,6 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
-/**
- * Pull to refresh recycler view; behaves as a plain RecyclerView.
- */
 public class PullToRefreshRecyclerView extends RecyclerView {
 
     public PullToRefreshRecyclerView(Context context, AttributeSet attrs) {

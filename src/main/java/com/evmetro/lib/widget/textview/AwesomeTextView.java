@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Awesome text view; behaves as a plain TextView.
- */
 public class AwesomeTextView extends TextView {
 
     public AwesomeTextView(Context context, AttributeSet attrs) {

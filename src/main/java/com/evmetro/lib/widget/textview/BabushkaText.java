@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Babushka text; behaves as a plain TextView.
- */
 public class BabushkaText extends TextView {
 
     public BabushkaText(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Place holder text view; behaves as a plain TextView.
- */
 public class PlaceHolderTextView extends TextView {
 
     public PlaceHolderTextView(Context context, AttributeSet attrs) {

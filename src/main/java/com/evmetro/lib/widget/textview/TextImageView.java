@@ -5,18 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Text image view; behaves as a plain TextView.
- */
 public class TextImageView extends TextView {
 
     public TextImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /**
-     * Shows the drawable above the text.
-     */
     public void setTopDrawable(Drawable drawable) {
         setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
     }

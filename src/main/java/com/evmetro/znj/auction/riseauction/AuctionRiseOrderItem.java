@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Auction rise order item; behaves as a plain LinearLayout.
- */
 public class AuctionRiseOrderItem extends LinearLayout {
 
     public AuctionRiseOrderItem(Context context, AttributeSet attrs) {

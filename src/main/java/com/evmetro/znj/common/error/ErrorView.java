@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Error view; behaves as a plain LinearLayout.
- */
 public class ErrorView extends LinearLayout {
 
     public ErrorView(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Tips layout; behaves as a plain FrameLayout.
- */
 public class TipsLayout extends FrameLayout {
 
     public TipsLayout(Context context, AttributeSet attrs) {

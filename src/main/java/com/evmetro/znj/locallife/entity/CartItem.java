@@ -1,6 +1,5 @@
 package com.evmetro.znj.locallife.entity;
 
-/** 购物车中的一项 */
 public class CartItem {
 
     private int cartId;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Recipient layout; behaves as a plain LinearLayout.
- */
 public class RecipientLayout extends LinearLayout {
 
     public RecipientLayout(Context context, AttributeSet attrs) {

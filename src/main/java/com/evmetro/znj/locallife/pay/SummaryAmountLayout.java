@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Summary amount layout; behaves as a plain LinearLayout.
- */
 public class SummaryAmountLayout extends LinearLayout {
 
     public SummaryAmountLayout(Context context, AttributeSet attrs) {

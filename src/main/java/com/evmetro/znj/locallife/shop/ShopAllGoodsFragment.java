@@ -11,7 +11,6 @@ import com.evmetro.znj.util.NavigationUtil;
 
 import java.util.List;
 
-/** 店铺的全部商品 */
 public class ShopAllGoodsFragment extends BaseFragment {
     PullToRefreshRecyclerView ptrRecyclerView;
     ShopRadioLayout shopRadioLayout;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Shop radio layout; behaves as a plain LinearLayout.
- */
 public class ShopRadioLayout extends LinearLayout {
 
     public ShopRadioLayout(Context context, AttributeSet attrs) {

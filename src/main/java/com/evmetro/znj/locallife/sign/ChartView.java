@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Chart view; behaves as a plain View.
- */
 public class ChartView extends View {
 
     public ChartView(Context context, AttributeSet attrs) {

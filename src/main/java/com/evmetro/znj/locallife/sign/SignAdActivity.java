@@ -22,9 +22,6 @@ import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-/**
- * Sign ad screen.
- */
 public class SignAdActivity extends BaseActivity<Object> {
     ImageView backIv;
     TextView titleTv;

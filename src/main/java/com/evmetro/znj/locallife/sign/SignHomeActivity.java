@@ -13,9 +13,6 @@ import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-/**
- * Sign home screen.
- */
 public class SignHomeActivity extends BaseActivity<Object> {
     ChartView signChart;
     StickScrollView signhomeScrollview;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Sign title layout; behaves as a plain LinearLayout.
- */
 public class SignTitleLayout extends LinearLayout {
 
     public SignTitleLayout(Context context, AttributeSet attrs) {

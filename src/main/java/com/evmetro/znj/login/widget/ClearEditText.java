@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/**
- * Clear edit text; behaves as a plain EditText.
- */
 public class ClearEditText extends EditText {
 
     public ClearEditText(Context context, AttributeSet attrs) {

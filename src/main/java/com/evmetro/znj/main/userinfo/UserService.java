@@ -23,9 +23,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-/**
- * 用户相关接口
- */
 public interface UserService {
 
     @FormUrlEncoded

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Badge view; behaves as a plain TextView.
- */
 public class BadgeView extends TextView {
 
     public BadgeView(Context context, AttributeSet attrs) {

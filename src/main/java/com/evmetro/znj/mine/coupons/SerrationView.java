@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Serration view; behaves as a plain View.
- */
 public class SerrationView extends View {
 
     public SerrationView(Context context, AttributeSet attrs) {

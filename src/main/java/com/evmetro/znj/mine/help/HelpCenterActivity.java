@@ -5,9 +5,6 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-/**
- * Help center screen.
- */
 public class HelpCenterActivity extends BaseActivity<Object> {
     PullToRefreshRecyclerView refreshRecyclerView;
     SimpleDraweeView helpIcon;

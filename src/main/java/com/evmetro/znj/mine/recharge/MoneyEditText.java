@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/**
- * Money edit text; behaves as a plain EditText.
- */
 public class MoneyEditText extends EditText {
 
     public MoneyEditText(Context context, AttributeSet attrs) {

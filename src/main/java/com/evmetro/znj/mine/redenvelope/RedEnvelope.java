@@ -3,9 +3,6 @@ package com.evmetro.znj.mine.redenvelope;
 import com.evmetro.znj.R;
 import com.evmetro.znj.util.Util;
 
-/**
- * 红包
- */
 public class RedEnvelope {
     public int id;
     public String name;

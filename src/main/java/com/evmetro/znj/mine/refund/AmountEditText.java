@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/**
- * Amount edit text; behaves as a plain EditText.
- */
 public class AmountEditText extends EditText {
 
     public AmountEditText(Context context, AttributeSet attrs) {

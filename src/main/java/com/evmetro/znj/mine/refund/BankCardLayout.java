@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Bank card layout; behaves as a plain LinearLayout.
- */
 public class BankCardLayout extends LinearLayout {
 
     public BankCardLayout(Context context, AttributeSet attrs) {

@@ -7,9 +7,6 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.search.widget.SearchHistoryLayout;
 
-/**
- * Search shop screen.
- */
 public class SearchShopActivity extends BaseActivity<Object> {
     LinearLayout searchContentLayout;
     SearchHistoryLayout searchHisLayout;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.AttributeSet;
 
-/**
- * Scroll swipe refresh layout; behaves as a plain SwipeRefreshLayout.
- */
 public class ScrollSwipeRefreshLayout extends SwipeRefreshLayout {
 
     public ScrollSwipeRefreshLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-/**
- * X5 web view; behaves as a plain WebView.
- */
 public class X5WebView extends WebView {
 
     public X5WebView(Context context, AttributeSet attrs) {

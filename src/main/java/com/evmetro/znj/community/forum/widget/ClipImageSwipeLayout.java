@@ -4,9 +4,6 @@ import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.AttributeSet;
 
-/**
- * Clip image swipe layout; behaves as a plain SwipeRefreshLayout.
- */
 public class ClipImageSwipeLayout extends SwipeRefreshLayout {
 
     public ClipImageSwipeLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/**
- * My image view; behaves as a plain ImageView.
- */
 public class MyImageView extends ImageView {
 
     public MyImageView(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * My reward; behaves as a plain LinearLayout.
- */
 public class MyReward extends LinearLayout {
 
     public MyReward(Context context, AttributeSet attrs) {

@@ -18,9 +18,6 @@ import com.evmetro.znj.locallife.productdetail.entity.ProductDetailInfo;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.util.NavigationUtil;
 
-/**
- * Product detail above fragment.
- */
 public class ProductDetailAboveFragment extends BaseFragment {
     PullToRefreshScrollView mPullToScrollView;
     SlidingLayout mSlidingLayout;

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Goods standard layout; behaves as a plain LinearLayout.
- */
 public class GoodsStandardLayout extends LinearLayout {
 
     public GoodsStandardLayout(Context context, AttributeSet attrs) {

@@ -16,9 +16,6 @@ import com.evmetro.znj.search.ui.SearchHomeActivity;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 
-/**
- * Local life fragment.
- */
 public class LocalLifeFragment extends BaseFragment {
     PullToRefreshRecyclerView mPullToRefreshRecyclerView;
     View mToolbar;

@@ -70,7 +70,6 @@ public class CouponsItemLayout extends LinearLayout {
         mObtainCouponsButton.setEnabled(!obtained);
     }
 
-    /** 领取这张优惠券 */
     void obtainCoupons() {
         RetrofitManager.getInstance().getLocalLifeService()
                 .obtainCoupon(mCoupon.getCouponId())

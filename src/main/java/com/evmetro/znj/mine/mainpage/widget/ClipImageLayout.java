@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Clip image layout; behaves as a plain FrameLayout.
- */
 public class ClipImageLayout extends FrameLayout {
 
     public ClipImageLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/**
- * Clip image view; behaves as a plain ImageView.
- */
 public class ClipImageView extends ImageView {
 
     public ClipImageView(Context context, AttributeSet attrs) {

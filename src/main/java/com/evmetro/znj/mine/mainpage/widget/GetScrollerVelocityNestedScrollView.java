@@ -4,9 +4,6 @@ import android.content.Context;
 import android.support.v4.widget.NestedScrollView;
 import android.util.AttributeSet;
 
-/**
- * Get scroller velocity nested scroll view; behaves as a plain NestedScrollView.
- */
 public class GetScrollerVelocityNestedScrollView extends NestedScrollView {
 
     public GetScrollerVelocityNestedScrollView(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Populate img layout; behaves as a plain LinearLayout.
- */
 public class PopulateImgLayout extends LinearLayout {
 
     public PopulateImgLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Order status label view; behaves as a plain TextView.
- */
 public class OrderStatusLabelView extends TextView {
 
     public OrderStatusLabelView(Context context, AttributeSet attrs) {

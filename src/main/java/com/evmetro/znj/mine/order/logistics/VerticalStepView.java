@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Vertical step view; behaves as a plain LinearLayout.
- */
 public class VerticalStepView extends LinearLayout {
 
     public VerticalStepView(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Regoods coupon layout; behaves as a plain LinearLayout.
- */
 public class RegoodsCouponLayout extends LinearLayout {
 
     public RegoodsCouponLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Regoods step view; behaves as a plain LinearLayout.
- */
 public class RegoodsStepView extends LinearLayout {
 
     public RegoodsStepView(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/**
- * Scroll edit text; behaves as a plain EditText.
- */
 public class ScrollEditText extends EditText {
 
     public ScrollEditText(Context context, AttributeSet attrs) {

@@ -30,9 +30,6 @@ public class FingerprintValifyLayout extends LinearLayout {
     }
 
     public interface OnValifyListener extends Callback {
-        /**
-         * 改用密码验证
-         */
         void onSwitchPasswordWay();
     }
 

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-/**
- * My seekbar; behaves as a plain SeekBar.
- */
 public class MySeekbar extends SeekBar {
 
     public MySeekbar(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-/**
- * Audio record button; behaves as a plain Button.
- */
 public class AudioRecordButton extends Button {
 
     public AudioRecordButton(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Comment layout; behaves as a plain LinearLayout.
- */
 public class CommentLayout extends LinearLayout {
 
     public CommentLayout(Context context, AttributeSet attrs) {

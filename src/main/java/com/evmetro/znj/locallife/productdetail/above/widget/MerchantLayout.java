@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Merchant layout; behaves as a plain LinearLayout.
- */
 public class MerchantLayout extends LinearLayout {
 
     public MerchantLayout(Context context, AttributeSet attrs) {

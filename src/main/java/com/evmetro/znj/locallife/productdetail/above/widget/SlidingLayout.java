@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Sliding layout; behaves as a plain FrameLayout.
- */
 public class SlidingLayout extends FrameLayout {
 
     public SlidingLayout(Context context, AttributeSet attrs) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/**
- * Store layout; behaves as a plain LinearLayout.
- */
 public class StoreLayout extends LinearLayout {
 
     public StoreLayout(Context context, AttributeSet attrs) {

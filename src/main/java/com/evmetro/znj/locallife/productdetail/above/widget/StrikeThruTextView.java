@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * Strike thru text view; behaves as a plain TextView.
- */
 public class StrikeThruTextView extends TextView {
 
     public StrikeThruTextView(Context context, AttributeSet attrs) {
