@@ -8,9 +8,6 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 import com.evmetro.znj.register.RegisterFragment;
 
-/**
- * Phone pwd login fragment.
- */
 public class PhonePwdLoginFragment extends BaseLoginFragment {
     ImageView mShowOrHidePwdButton;
     TextView mForgetPwd;
