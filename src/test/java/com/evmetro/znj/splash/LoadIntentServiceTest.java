@@ -7,6 +7,7 @@ import com.evmetro.znj.splash.service.LoadIntentService;
 import com.evmetro.znj.upgrade.UpgradeInfo;
 import com.evmetro.znj.util.HelpParam;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import stubserver.AppServer;
 
 import static com.evmetro.znj.TestSupport.await;
@@ -29,9 +32,16 @@ public class LoadIntentServiceTest {
 
     @Before
     public void setUp() throws Exception {
+        // 请求在调用线程上同步完成：上一个测试的请求不会写进这个测试的数据库
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         mServer = TestSupport.server();
         mServer.getStore().removeLatestVersion("310");
         mServer.getStore().setParam(HelpParam.SENSITIVEWORD.getModule(), HelpParam.SENSITIVEWORD.getCode(), "0");
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
     }
 
     private void runService() {
