@@ -10,8 +10,8 @@ public final class AdHandlers {
     public static final class Ads {
         public final Map<String, Map<String, Object>> byPosition = new LinkedHashMap<>();
 
-        Ads() {
-            put("splash", "http://127.0.0.1/ad/splash.png", "http://127.0.0.1/ad/spring-sale", "春季特卖");
+        Ads(String baseUrl) {
+            put("splash", baseUrl + "ad/splash.png", baseUrl + "ad/spring-sale", "春季特卖");
         }
 
         public synchronized void put(String position, String imgUrl, String linkUrl, String title) {
@@ -28,10 +28,7 @@ public final class AdHandlers {
 
     public static void register(AppServer server) {
         // the ad of the position named by act, or no data when there is none
-        server.register("gdmmAd/splash", req -> Reply.ok(ads(req).byPosition.get(req.getParams().get("act"))));
-    }
-
-    public static Ads ads(Request req) {
-        return req.getStore().part(Ads.class, Ads::new);
+        Ads ads = server.getStore().part(Ads.class, () -> new Ads(server.getBaseUrl()));
+        server.register("gdmmAd/splash", req -> Reply.ok(ads.byPosition.get(req.get("act"))));
     }
 }

@@ -67,6 +67,7 @@ public final class MediaHandlers {
         public int programmeIndex;
         public int viewCount;
         public int recommendNum;
+        public boolean top;
         public final List<Comment> replies = new ArrayList<>();
         transient long time;
         transient final Set<Integer> recommenders = new HashSet<>();
@@ -243,6 +244,7 @@ public final class MediaHandlers {
         server.register("gdmmForum/follow", MediaHandlers::follow);
         server.register("gdmmForum/post", MediaHandlers::post);
         server.register("gdmmForum/postList", MediaHandlers::postList);
+        server.register("gdmmForum/publish", MediaHandlers::publish);
         server.register("gdmmForum/reply", MediaHandlers::reply);
         server.register("gdmmForum/recommend", MediaHandlers::recommend);
         server.register("gdmmLive/room", req -> found(state(req.getStore()).rooms.get(req.getInt("roomId"))));
@@ -348,14 +350,44 @@ public final class MediaHandlers {
         return found(post);
     }
 
+    /** The posts of a forum, or else of a goods: placed-top first, then newest first */
     private static synchronized Reply postList(Request req) {
         List<Post> list = new ArrayList<>();
+        int tops = 0;
         for (Post post : state(req.getStore()).posts.values()) {
-            if (post.forumId == req.getInt("forumId")) {
-                list.add(0, post);
+            if (req.getInt("forumId") > 0 ? post.forumId == req.getInt("forumId") : post.goodsId == req.getInt("goodsId")) {
+                list.add(post.top ? 0 : tops, post);
+                tops += post.top ? 1 : 0;
             }
         }
         return Reply.ok(list);
+    }
+
+    /** A new post in a forum, or on a goods (forumId 0); its title is the start of its text */
+    private static synchronized Reply publish(Request req) {
+        State state = state(req.getStore());
+        ShopHandlers.Goods goods = ShopHandlers.state(req.getStore()).goods.get(req.getInt("goodsId"));
+        if (req.getUser() == null) {
+            return Reply.needLogin();
+        }
+        Comment comment = comment(req);
+        if (comment == null) {
+            return Reply.error(3001, "请输入内容");
+        }
+        if (goods == null && !state.forums.containsKey(req.getInt("forumId"))) {
+            return Reply.error(3002, "内容不存在");
+        }
+        String text = comment.content.replaceAll("<[^>]*>", "");
+        Post post = new Post(state.posts.size() + 1, req.getInt("forumId"), state.forums.get(req.getInt("forumId")),
+                text.substring(0, Math.min(20, text.length())), comment.content, comment.nickName, 0);
+        post.top = req.getInt("top") == 1;
+        if (goods != null) {
+            post.goodsId = goods.goodsId;
+            post.goodsName = goods.name;
+            post.goodsPrice = goods.price;
+        }
+        state.posts.put(post.id, post);
+        return Reply.ok("发布成功");
     }
 
     private static synchronized Reply reply(Request req) {

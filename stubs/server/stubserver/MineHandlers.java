@@ -29,8 +29,8 @@ public final class MineHandlers {
         final Map<Integer, Integer> usedFreeRefunds = new HashMap<>();
         final Map<Integer, Double> frozen = new HashMap<>();      // uid -> 提现中
         final Map<Integer, Map<String, Object>> payOrders = new HashMap<>();
+        final Map<Integer, Runnable> onPaid = new HashMap<>();           // 付款后记账
         final List<Map<String, Object>> envelopes = new ArrayList<>();
-        final Map<Integer, Map<String, Object>> orders = new HashMap<>();
         final Map<Integer, Map<String, Object>> returns = new HashMap<>();
         final Map<Integer, Map<String, Object>> profiles = new HashMap<>();
         final Set<String> follows = new HashSet<>();               // "uid>uid"
@@ -39,14 +39,12 @@ public final class MineHandlers {
         final Set<Integer> tagApplicants = new HashSet<>();
         int nextId = 1;
 
-        State(Store store) {
+        State() {
             // 演示数据
             long now = System.currentTimeMillis() / 1000;
             envelope(10001, "新人红包", 5, now + 30 * 86400);
             envelope(10001, "满减红包", 10, now + 7 * 86400);
             envelope(10001, "节日红包", 8, now - 86400);
-            order(1, 10001, 1, "演示商品", 25, 3, true);
-            order(2, 10001, 2, "演示套餐", 50, 1, false);
             profile(10001).put("motto", "热爱生活");
             profile(10001).put("tags", Arrays.asList("美食达人", "摄影爱好者"));
             follows.add("10002>10001");
@@ -62,21 +60,6 @@ public final class MineHandlers {
             envelopes.add(item);
         }
 
-        void order(int orderId, int uid, int goodsId, String goodsName, double price, int num, boolean sent) {
-            Map<String, Object> order = new LinkedHashMap<>();
-            order.put("orderId", orderId);
-            order.put("uid", uid);
-            order.put("goodsId", goodsId);
-            order.put("goodsName", goodsName);
-            order.put("price", price);
-            order.put("num", num);
-            order.put("sent", sent);
-            order.put("shopName", "演示店铺");
-            order.put("contacts", "张三");
-            order.put("phone", "13800000001");
-            orders.put(orderId, order);
-        }
-
         Map<String, Object> profile(int uid) {
             return profiles.computeIfAbsent(uid, k -> new HashMap<>());
         }
@@ -90,7 +73,7 @@ public final class MineHandlers {
     }
 
     public static void register(AppServer server) {
-        server.getStore().part(State.class, () -> new State(server.getStore()));
+        server.getStore().part(State.class, State::new);
         on(server, "gdmmBalance/info", MineHandlers::balance);
         on(server, "gdmmBalance/refund", MineHandlers::refund);
         on(server, "gdmmPay/create", MineHandlers::createPay);
@@ -175,7 +158,6 @@ public final class MineHandlers {
     private static Reply createPay(Request req, Store.User user, State s) {
         double amount = money(req.get("amount"));
         boolean recharge = "recharge".equals(req.get("type"));
-        int way = req.getInt("payWay");
         if (amount <= 0) {
             return Reply.error(3001, "请输入正确的金额");
         }
@@ -183,7 +165,18 @@ public final class MineHandlers {
                 && req.getStore().checkCode(user.phone, req.get("vcode")))) {
             return Reply.error(2003, "验证码错误");
         }
-        if (way != PAY_WEIXIN && (recharge || way != PAY_BALANCE)) {
+        if (recharge && req.getInt("payWay") != PAY_WEIXIN) {
+            return Reply.error(3004, "不支持的支付方式");
+        }
+        return pay(req, amount, recharge ? () -> user.balance = round(user.balance + amount) : () -> { });
+    }
+
+    /** 按 payWay 付款：余额支付当即扣款并记账（onPaid），微信支付待 confirmPay 后记账 */
+    static synchronized Reply pay(Request req, double amount, Runnable onPaid) {
+        Store.User user = req.getUser();
+        State s = req.getStore().part(State.class, null);
+        int way = req.getInt("payWay");
+        if (way != PAY_WEIXIN && way != PAY_BALANCE) {
             return Reply.error(3004, "不支持的支付方式");
         }
         if (way == PAY_BALANCE && amount > user.balance) {
@@ -192,20 +185,20 @@ public final class MineHandlers {
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("orderId", s.nextId);
         order.put("uid", user.uid);
-        order.put("type", req.get("type"));
-        order.put("shopId", req.getInt("shopId"));
         order.put("amount", amount);
         order.put("paid", way == PAY_BALANCE);
         order.put("prepayId", way == PAY_WEIXIN ? "wx" + System.nanoTime() : null);
-        s.payOrders.put(s.nextId++, order);
+        s.payOrders.put(s.nextId, order);
+        s.onPaid.put(s.nextId++, onPaid);
         if (way == PAY_BALANCE) {
             user.balance = round(user.balance - amount);
+            s.onPaid.remove(order.get("orderId")).run();
         }
         order.put("balance", user.balance);
         return Reply.ok(order);
     }
 
-    /** 微信支付成功后确认：充值计入余额 */
+    /** 微信支付成功后确认，记账 */
     private static Reply confirmPay(Request req, Store.User user, State s) {
         Map<String, Object> order = s.payOrders.get(req.getInt("orderId"));
         if (order == null || !order.get("uid").equals(user.uid)) {
@@ -215,9 +208,7 @@ public final class MineHandlers {
             return Reply.error(3006, "订单已支付");
         }
         order.put("paid", true);
-        if ("recharge".equals(order.get("type"))) {
-            user.balance = round(user.balance + (Double) order.get("amount"));
-        }
+        s.onPaid.remove(order.get("orderId")).run();
         order.put("balance", user.balance);
         return Reply.ok(order);
     }
@@ -238,9 +229,14 @@ public final class MineHandlers {
         return Reply.ok(list);
     }
 
+    /** 用户的订单（与购物下单同一组记录），没有时为 null */
     private static Map<String, Object> order(Request req, Store.User user, State s) {
-        Map<String, Object> order = s.orders.get(req.getInt("orderId"));
-        return order != null && order.get("uid").equals(user.uid) ? order : null;
+        for (Map<String, Object> order : ShopHandlers.state(req.getStore()).orders) {
+            if (order.get("orderId").equals(req.getInt("orderId")) && order.get("uid").equals(user.uid)) {
+                return order;
+            }
+        }
+        return null;
     }
 
     /** 申请退货（已发货）或退款（未发货） */

@@ -2,6 +2,8 @@
 // shops, collections, cart, coupons, orders, phone and water recharge, sign-in.
 package stubserver;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class ShopHandlers {
 
@@ -88,6 +93,11 @@ public final class ShopHandlers {
             waterBills.put("1/100001", 86.5);
             waterBills.put("1/100002", 0.0);
             waterBills.put("2/200001", 45.0);
+            // 演示订单：1 已发货，2 未发货
+            orders.add(map("orderId", nextId++, "uid", 10001, "goodsId", 1, "goodsName", "演示商品", "price", 25.0,
+                    "num", 3, "sent", true, "shopName", "演示店铺", "contacts", "张三", "phone", "13800000001"));
+            orders.add(map("orderId", nextId++, "uid", 10001, "goodsId", 2, "goodsName", "演示套餐", "price", 50.0,
+                    "num", 1, "sent", false, "shopName", "演示店铺", "contacts", "张三", "phone", "13800000001"));
         }
 
         private Goods add(Goods item) {
@@ -280,8 +290,12 @@ public final class ShopHandlers {
                 codes.add(String.valueOf(80000000 + orderId * 100 + codes.size()));
             }
         }
-        int shopId = state.goods.get(lines.get(0)[0]).shopId;
-        Map<String, Object> order = map("orderNo", today().replace("-", "") + (100000 + orderId),
+        Goods first = state.goods.get(lines.get(0)[0]);
+        int shopId = first.shopId;
+        // 退货按第一件商品
+        Map<String, Object> order = map("orderId", orderId, "goodsId", first.goodsId, "goodsName", first.name,
+                "price", first.price, "num", lines.get(0)[1], "sent", false, "contacts", user.nickName,
+                "orderNo", today().replace("-", "") + (100000 + orderId),
                 "amount", amount, "nickName", user.nickName, "phone", user.phone,
                 "statusName", codes.isEmpty() ? "待发货" : "待使用", "shopId", shopId,
                 "shopName", state.shops.get(shopId),
@@ -307,11 +321,27 @@ public final class ShopHandlers {
             if (!g.buyPassword.equals(req.get("buyPassword", ""))) {
                 return Reply.error(3009, "购买密码错误");
             }
-            if (req.get("sign", "").isEmpty()) {
-                return Reply.error(3010, "签名缺失");
+            if (!hmac("productId=" + g.goodsId + "&num=" + req.getInt("num"), String.valueOf(user.uid))
+                    .equals(req.get("sign"))) {
+                return Reply.error(3010, "签名错误");
             }
         }
         return order(state, user, Arrays.asList(new int[][]{{g.goodsId, req.getInt("num")}}));
+    }
+
+    /** HMAC-SHA256 of data keyed with key, lowercase hex, as MMTools.sign gives */
+    private static String hmac(String data, String key) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : mac.doFinal(data.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Reply payCart(Request req, State state, Store.User user) {
@@ -403,41 +433,29 @@ public final class ShopHandlers {
     private static final List<Integer> PHONE_AMOUNTS = Arrays.asList(10, 20, 50, 100);
     private static final double PHONE_DISCOUNT = 0.98;
 
-    /** Needs the pay code sent to the user's phone; pays the discounted amount from the balance. */
+    /** Needs the pay code sent to the user's phone; pays the discounted amount the chosen way. */
     private static Reply rechargePhone(Request req, State state, Store.User user) {
         int amount = req.getInt("amount");
-        double price = round(amount * PHONE_DISCOUNT);
         if (!PHONE_AMOUNTS.contains(amount)) {
             return Reply.error(3016, "请选择充值金额");
         }
         if (!req.getStore().checkCode(user.phone, req.get("vcode"))) {
             return Reply.error(2003, "验证码错误");
         }
-        if (user.balance < price) {
-            return Reply.error(3006, "余额不足");
-        }
-        user.balance = round(user.balance - price);
-        state.recharges.add(req.get("phone") + "/" + amount);
-        return Reply.ok(map("phone", req.get("phone"), "amount", amount, "price", price,
-                "balance", user.balance), "充值成功");
-    }
-
-    private static Reply bill(State state, int accountId, double paid, Store.User user) {
-        String key = state.waterAccounts.get(accountId);
-        return Reply.ok(map("accountId", accountId, "account", key.substring(key.indexOf('/') + 1),
-                "groupName", state.waterGroups.get(Integer.valueOf(key.substring(0, key.indexOf('/')))),
-                "typeName", "水费", "amountDue", state.waterBills.get(key), "paidAmount", paid,
-                "balance", user.balance));
+        return MineHandlers.pay(req, round(amount * PHONE_DISCOUNT),
+                () -> state.recharges.add(req.get("phone") + "/" + amount));
     }
 
     /** An account of a known household number of the group; replies its bill. */
     private static Reply waterAccount(Request req, State state, Store.User user) {
-        String key = req.getInt("groupId") + "/" + req.get("account", "").trim();
+        String account = req.get("account", "").trim();
+        String key = req.getInt("groupId") + "/" + account;
         if (!state.waterBills.containsKey(key)) {
             return Reply.error(3018, "未查询到该户号");
         }
         state.waterAccounts.put(state.nextId, key);
-        return bill(state, state.nextId++, 0, user);
+        return Reply.ok(map("accountId", state.nextId++, "account", account, "groupName",
+                state.waterGroups.get(req.getInt("groupId")), "typeName", "水费", "amountDue", state.waterBills.get(key)));
     }
 
     private static Reply waterPay(Request req, State state, Store.User user) {
@@ -446,12 +464,7 @@ public final class ShopHandlers {
         if (due <= 0) {
             return Reply.error(3019, "当前没有待缴账单");
         }
-        if (user.balance < due) {
-            return Reply.error(3006, "余额不足");
-        }
-        user.balance = round(user.balance - due);
-        state.waterBills.put(key, 0.0);
-        return bill(state, req.getInt("accountId"), due, user);
+        return MineHandlers.pay(req, due, () -> state.waterBills.put(key, 0.0));
     }
 
     private static final double SIGN_REWARD = 0.5;

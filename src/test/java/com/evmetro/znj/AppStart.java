@@ -2,16 +2,22 @@ package com.evmetro.znj;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.znj.util.RetrofitManager;
+import com.google.gson.Gson;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import stubserver.AppServer;
 
@@ -46,6 +59,8 @@ public class AppStart {
     private final Deque<Intent> mRequests = new ArrayDeque<>();
     private String mLastToast;
     private AppServer mServer;
+    private final Map<View, String> mWebTexts = new HashMap<>();
+    private final Set<ValueCallback<String>> mAnswered = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -53,6 +68,8 @@ public class AppStart {
         mServer = server;
         System.setProperty(RetrofitManager.HOST_URL_PROPERTY, server.getBaseUrl());
         System.out.println("[server] " + server.getBaseUrl());
+        // 媒体播放器：任何地址都是一段 60 秒的音频
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         String user = System.getProperty("user");
         if (user != null) {
             // 先以该账号登录（手机号:密码）
@@ -77,6 +94,7 @@ public class AppStart {
         for (String step : steps.split(";")) {
             if (!step.trim().isEmpty()) {
                 perform(step.trim());
+                answerScripts(mStack.peek().get().getWindow().getDecorView());
                 settle();
                 String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
                 if (toast != null && !toast.equals(mLastToast)) {
@@ -126,7 +144,7 @@ public class AppStart {
     /**
      * 让主线程和网络请求跑完，跟随新打开和已关闭的页面
      */
-    private void settle() throws InterruptedException {
+    private void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -139,6 +157,13 @@ public class AppStart {
             }
             while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
                 continue;
+            }
+            // 应用启动的服务由系统运行
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                        .asSubclass(Service.class), service).create().startCommand(0, 1);
+                System.out.println("[service] " + service.getComponent().getClassName() + " ran");
             }
             if (!started.isEmpty()) {
                 for (ShadowActivity.IntentForResult item : started) {
@@ -163,10 +188,17 @@ public class AppStart {
         }
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws Exception {
         Activity top = mStack.peek().get();
         String[] parts = step.split(":", 2);
         String target = parts[1];
+        if ("wxpay".equals(parts[0])) {
+            // 微信（宿主程序）付款后打开支付回调页，带上结果码
+            System.out.println("[wxpay] " + target);
+            open(new Intent().setComponent(findActivity("WXPayEntryActivity"))
+                    .putExtra(WXAPIFactory.EXTRA_ERRCODE, Integer.parseInt(target)), null);
+            return;
+        }
         String text = null;
         if ("type".equals(parts[0])) {
             text = target.substring(target.indexOf('=') + 1);
@@ -178,18 +210,56 @@ public class AppStart {
         }
         int id = top.getResources().getIdentifier(target, "id", top.getPackageName());
         View view = top.findViewById(id);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (view == null && dialog != null && dialog.isShowing()) {
-            view = dialog.findViewById(id);
+        // 其上显示着的对话框，新的在先；没有这个 id 名时按可见文字找
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; view == null && i >= 0; i--) {
+            View decor = dialogs.get(i).isShowing() ? dialogs.get(i).getWindow().getDecorView() : null;
+            view = decor == null ? null : decor.findViewById(id) != null ? decor.findViewById(id) : findText(decor, target);
+        }
+        if (view == null) {
+            view = findText(top.getWindow().getDecorView(), target);
         }
         if (view == null) {
             throw new IllegalArgumentException("no view " + target + " on " + top.getClass().getName());
         }
         System.out.println("[" + parts[0] + "] " + step);
-        if (text != null) {
+        if (text != null && view instanceof WebView) {
+            // 在网页中输入：网页引擎之后对脚本的回答是这段正文
+            mWebTexts.put(view, text);
+        } else if (text != null) {
             ((TextView) view).setText(text);
         } else {
             view.performClick();
+        }
+    }
+
+    private View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** 网页引擎回答页面中网页刚执行的脚本：正文是在其中输入的文字 */
+    private void answerScripts(View view) {
+        if (view instanceof WebView) {
+            ValueCallback<String> callback = shadowOf((WebView) view).getLastEvaluatedJavascriptCallback();
+            if (callback != null && mAnswered.add(callback)) {
+                callback.onReceiveValue(new Gson().toJson(mWebTexts.getOrDefault(view, "")));
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                answerScripts(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -197,6 +267,12 @@ public class AppStart {
         Activity top = mStack.peek().get();
         System.out.println("[shows] " + top.getClass().getName());
         printTexts(top.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("[dialog]");
+                printTexts(dialog.getWindow().getDecorView());
+            }
+        }
     }
 
     private void printTexts(View view) {

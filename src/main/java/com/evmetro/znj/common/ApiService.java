@@ -99,6 +99,18 @@ public interface ApiService {
     @GET("index.php?app=gdmmForum&act=postList")
     Observable<JsonCallback<List<PostBean>>> getForumPosts(@Query("forumId") int forumId);
 
+    @GET("index.php?app=gdmmForum&act=postList")
+    Observable<JsonCallback<List<PostBean>>> getGoodsPosts(@Query("goodsId") int goodsId);
+
+    /**
+     * 发帖：在版块（forumId）或商品（goodsId）下，返回结果说明
+     */
+    @FormUrlEncoded
+    @POST("index.php?app=gdmmForum&act=publish")
+    Observable<JsonCallback<String>> publishPost(@Field("forumId") int forumId, @Field("goodsId") int goodsId,
+                                                 @Field("content") String content, @Field("anonymous") int anonymous,
+                                                 @Field("top") int top);
+
     @FormUrlEncoded
     @POST("index.php?app=gdmmForum&act=reply")
     Observable<JsonCallback<CommentBean>> replyPost(@Field("postId") int postId, @Field("content") String content,

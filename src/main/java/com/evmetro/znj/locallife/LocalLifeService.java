@@ -11,6 +11,7 @@ import com.evmetro.znj.locallife.entity.SignInfo;
 import com.evmetro.znj.locallife.entity.WaterBill;
 import com.evmetro.znj.locallife.entity.WaterGroup;
 import com.evmetro.znj.locallife.productdetail.entity.ProductDetailInfo;
+import com.evmetro.znj.mine.recharge.PayOrder;
 import com.evmetro.znj.splash.SensitiveWordBean;
 
 import java.util.List;
@@ -91,11 +92,11 @@ public interface LocalLifeService {
     @GET("index.php?app=gdmmRecharge&act=phoneInfo")
     Observable<JsonCallback<RechargeInfo>> getPhoneRechargeInfo();
 
-    /** 余额支付，需支付验证码 */
+    /** 余额或微信支付（payWay），需支付验证码 */
     @FormUrlEncoded
     @POST("index.php?app=gdmmRecharge&act=phone")
-    Observable<JsonCallback<RechargeInfo>> rechargePhone(@Field("phone") String phone, @Field("amount") int amount,
-                                                         @Field("vcode") String vCode);
+    Observable<JsonCallback<PayOrder>> rechargePhone(@Field("phone") String phone, @Field("amount") int amount,
+                                                     @Field("vcode") String vCode, @Field("payWay") int payWay);
 
     @GET("index.php?app=gdmmWater&act=groups")
     Observable<JsonCallback<List<WaterGroup>>> getWaterGroups();
@@ -108,7 +109,7 @@ public interface LocalLifeService {
 
     @FormUrlEncoded
     @POST("index.php?app=gdmmWater&act=pay")
-    Observable<JsonCallback<WaterBill>> payWater(@Field("accountId") int accountId);
+    Observable<JsonCallback<PayOrder>> payWater(@Field("accountId") int accountId, @Field("payWay") int payWay);
 
     @GET("index.php?app=gdmmSign&act=info")
     Observable<JsonCallback<SignInfo>> getSignInfo();

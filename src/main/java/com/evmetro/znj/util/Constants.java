@@ -19,7 +19,6 @@ public class Constants {
     /** 本地生活中本客户端未包含的页面（网页打开） */
     public static final class LocalLifePage {
         private static final String JSP = Host.ROOT_URL + "gdmm/jsp?service_name=";
-        public static final String MESSAGE = JSP + "gdmmMessage&method_name=list";
         public static final String SHOP_INTRODUCE = JSP + "gdmmShop&method_name=introduce&shopId=";
         public static final String WATER_GROUP_ADD = JSP + "gdmmWater&method_name=addGroup";
         public static final String SIGN_HISTORY = JSP + "gdmmSign&method_name=history";
@@ -72,7 +71,6 @@ public class Constants {
      * 本客户端未包含、用网页打开的页面
      */
     public static final class Html5 {
-        public static final String MESSAGE = Host.ROOT_URL + "gdmm/jsp?service_name=gdmmMessage&method_name=list";
         public static final String AUCTION_RULE = Host.ROOT_URL + "gdmm/jsp?service_name=gdmmAuction&method_name=rule";
     }
 }

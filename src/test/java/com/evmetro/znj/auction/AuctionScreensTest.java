@@ -87,6 +87,15 @@ public class AuctionScreensTest {
         assertTrue(MediaHandlers.state(mServer.getStore()).auctions.get(1).sealedOffers.isEmpty());
     }
 
+    @Test
+    public void offerThatIsNotAPositiveNumberIsRefused() {
+        AuctionOrderActivity order = open(AuctionOrderActivity.class, 1);
+        ((EditText) order.findViewById(R.id.et_offer_price)).setText(".");
+        click(order.findViewById(R.id.btn_next));
+        assertEquals("请输入出价", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(order).getNextStartedActivity());
+    }
+
     private AuctionRiseOrderActivity openRiseOrder() {
         AuctionRiseDetailActivity detail = open(AuctionRiseDetailActivity.class, 2);
         Fragment info = detail.getSupportFragmentManager().getFragments().get(0);

@@ -12,9 +12,12 @@ import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargePayActivity;
 import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 import com.evmetro.znj.locallife.sign.SignAdActivity;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
 import com.evmetro.znj.util.RetrofitManager;
+import com.lorverio.disanji.wxapi.WXPayEntryActivity;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -128,9 +131,32 @@ public class LocalLifeScreensTest extends ShopTestBase {
         type(dialog.findViewById(R.id.dialog_input_verify_code), mServer.getStore().lastCode("13800000001"));
         click(dialog.findViewById(R.id.dialog_confirm_button));
         await(() -> !dialog.isShowing());
-        assertEquals("已为 13800000001 充值 50 元，余额支付 ¥49.00", alertMessage());
+        assertEquals("已为 13800000001 充值 50 元，实付 ¥49.00", alertMessage());
         assertEquals(balance - 49, user.balance, 0.001);
         assertTrue(state().recharges.contains("13800000001/50"));
+    }
+
+    @Test
+    public void phoneRechargePaidByWeChatCountsOnlyAfterWeChatPays() {
+        Store.User user = login();
+        MobileRechargeActivity activity = open(MobileRechargeActivity.class, new Intent());
+        await(() -> "13800000001".equals(text(activity.findViewById(R.id.huafei_phone_number))));
+        ((PayCategoryLayout) activity.findViewById(R.id.payment_option_layout)).check(PayCategoryLayout.PAY_WEIXIN);
+        double balance = user.balance;
+        int recharges = state().recharges.size();
+        int sent = WXAPIFactory.getSentRequests().size();
+        Dialog dialog = payCodeDialog(activity);
+        type(dialog.findViewById(R.id.dialog_input_verify_code), mServer.getStore().lastCode("13800000001"));
+        click(dialog.findViewById(R.id.dialog_confirm_button));
+        await(() -> WXAPIFactory.getSentRequests().size() > sent);
+        assertEquals(balance, user.balance, 0.001);
+        assertEquals(recharges, state().recharges.size());
+
+        open(WXPayEntryActivity.class, new Intent().putExtra(WXAPIFactory.EXTRA_ERRCODE, 0));
+        await(() -> !dialog.isShowing());
+        assertEquals("已为 13800000001 充值 50 元，实付 ¥49.00", alertMessage());
+        assertEquals(balance, user.balance, 0.001);
+        assertEquals(recharges + 1, state().recharges.size());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class UserInfoFragmentTest extends MineTestBase {
             {R.id.user_info_invite, InviteDetailActivity.class}, {R.id.user_info_tag, TagApplicationActivity.class},
             {R.id.user_info_bill, UserBalanceActivity.class}, {R.id.user_info_has_not_login, LoginActivity.class}};
     private static final Object[][] SECTIONS = {
-            {R.id.user_info_top_settings, MinePage.SETTINGS}, {R.id.user_info_about_us, MinePage.ABOUT_US},
+            {R.id.user_info_top_settings, MinePage.SETTINGS},
             {R.id.user_info_evaluation, MinePage.COMMENT_CENTER}, {R.id.user_info_msg_box, MinePage.MESSAGES},
             {R.id.user_info_auction, MinePage.MY_AUCTION}, {R.id.user_info_medal, MinePage.MY_MEDAL},
             {R.id.user_info_topic, MinePage.MY_TOPIC}, {R.id.user_info_vouchers_container, MinePage.VOUCHERS},
@@ -66,6 +66,8 @@ public class UserInfoFragmentTest extends MineTestBase {
             click(activity, (Integer) section[0]);
             assertEquals(section[1], nextUrl(activity));
         }
+        click(activity, R.id.user_info_about_us);
+        assertEquals(MinePage.ABOUT_US, nextUrl(activity));
         click(activity, R.id.user_info_collection);
         assertEquals(CollectFragment.class.getName(), next(activity).getStringExtra(FragmentContainerActivity.INTENT_KEY_FRAGMENT));
 

@@ -56,7 +56,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void skipOpensMainAtOnceAndTheAdOpensItsLink() {
+    public void skipOpensMainAtOnceAndTheAdOpensItsLink() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.mCountDownView.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -70,6 +70,6 @@ public class SplashActivityTest {
         Intent ad = shadowOf(second).getNextStartedActivity();
         assertEquals(Html5Activity.class.getName(), ad.getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("http://127.0.0.1/ad/spring-sale", ad.getStringExtra(NavigationUtil.INTENT_KEY_URL));
+        assertEquals(TestSupport.server().getBaseUrl() + "ad/spring-sale", ad.getStringExtra(NavigationUtil.INTENT_KEY_URL));
     }
 }

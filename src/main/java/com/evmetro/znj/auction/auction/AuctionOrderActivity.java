@@ -2,7 +2,6 @@ package com.evmetro.znj.auction.auction;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +35,8 @@ public class AuctionOrderActivity extends BaseActivity<Object> {
 
     void next() {
         String price = offerPrice.getText().toString();
-        if (TextUtils.isEmpty(price)) {
+        // 出价须为正数
+        if (!price.matches("\\d+(\\.\\d*)?|\\.\\d+") || Double.parseDouble(price) <= 0) {
             ToastUtil.showShortToast(R.string.auction_input_offer);
             return;
         }

@@ -59,7 +59,7 @@ public class AuctionRiseDetailActivity extends BaseActivity<Object> {
      * 消息
      */
     void rightClick() {
-        NavigationUtil.toHtml5(this, Constants.Html5.MESSAGE, getString(R.string.auction_message));
+        NavigationUtil.toHtml5(this, Constants.MinePage.MESSAGES, getString(R.string.auction_message));
     }
 
     void leftClick() {

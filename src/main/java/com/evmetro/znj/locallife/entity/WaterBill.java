@@ -2,7 +2,7 @@ package com.evmetro.znj.locallife.entity;
 
 import java.io.Serializable;
 
-/** 水费户号及其账单；缴费后 paidAmount 为本次支付金额 */
+/** 水费户号及其账单 */
 public class WaterBill implements Serializable {
 
     private int accountId;
@@ -10,8 +10,6 @@ public class WaterBill implements Serializable {
     private String groupName;
     private String typeName;
     private double amountDue;
-    private double paidAmount;
-    private double balance;
 
     public int getAccountId() {
         return accountId;
@@ -31,13 +29,5 @@ public class WaterBill implements Serializable {
 
     public double getAmountDue() {
         return amountDue;
-    }
-
-    public double getPaidAmount() {
-        return paidAmount;
-    }
-
-    public double getBalance() {
-        return balance;
     }
 }

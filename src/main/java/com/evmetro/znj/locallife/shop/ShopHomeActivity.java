@@ -98,7 +98,7 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     }
 
     void setting() {
-        NavigationUtil.toHtml5(this, Constants.LocalLifePage.MESSAGE, getString(R.string.shop_message_title));
+        NavigationUtil.toHtml5(this, Constants.MinePage.MESSAGES, getString(R.string.shop_message_title));
     }
 
     /** 店铺介绍、地址、电话三行都打开店铺介绍页 */

@@ -5,6 +5,7 @@ import android.support.design.widget.CoordinatorLayout;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
@@ -121,6 +122,14 @@ public class RadioFormDetailFragment extends BaseFragment {
         mProgrammePlayer = new ProgrammePlayer(mIvPlay, mTvCollected, mTvAuthor, mTvTimeStart, mTvTimeEnd);
         refreshView.setLayoutManager(new LinearLayoutManager(getContext()));
         refreshView.setAdapter(mAdapter);
+        // 回复数和空白提示随回复列表更新（加载和新回复）
+        mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                mAssessCount.setText(String.valueOf(mAdapter.getItemCount()));
+                mRelEmpty.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            }
+        });
         mDisposables.add(RetrofitManager.getInstance().getApiService().getForumPost(getPostId())
                 .map(RxUtil.<PostBean>transformerJson())
                 .compose(RxUtil.<PostBean>applySchedulers())
@@ -133,8 +142,6 @@ public class RadioFormDetailFragment extends BaseFragment {
                         userName.setText(post.getNickName());
                         tvViewCount.setText(String.valueOf(post.getViewCount()));
                         tvRecommend.setText(String.valueOf(post.getRecommendNum()));
-                        mAssessCount.setText(String.valueOf(post.getReplies().size()));
-                        mRelEmpty.setVisibility(post.getReplies().isEmpty() ? View.VISIBLE : View.GONE);
                         mAdapter.setItems(post.getReplies());
                         loadStation();
                     }

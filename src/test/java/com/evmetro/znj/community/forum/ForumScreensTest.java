@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.evmetro.znj.community.forum.post.EditorFragment;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.evmetro.znj.util.RetrofitManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.List;
 
@@ -123,6 +127,23 @@ public class ForumScreensTest {
             sb.append(sb.length() > 1 ? ", " : "").append(view.getVisibility());
         }
         return sb.append("]").toString();
+    }
+
+    @Test
+    public void editorPublishesToTheForumAndRefusesAnEmptyPost() {
+        FragmentContainerActivity activity = FragmentHost.open(EditorFragment.class,
+                FragmentHost.args(ForumModuleDetailActivity.INTENT_KEY_FORUM_ID, 2));
+        ShadowWebView web = shadowOf((WebView) activity.findViewById(R.id.webview));
+        click(activity.findViewById(R.id.editor_publish));
+        web.getLastEvaluatedJavascriptCallback().onReceiveValue("\"\"");
+        TestSupport.await(() -> "请输入内容".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        click(activity.findViewById(R.id.editor_publish));
+        web.getLastEvaluatedJavascriptCallback().onReceiveValue("\"早高峰改走环城路\"");
+        TestSupport.await(activity::isFinishing);
+        assertEquals("早高峰改走环城路", RetrofitManager.getInstance().getApiService().getForumPosts(2)
+                .blockingFirst().getData().get(0).getTitle());
     }
 
     @Test

@@ -45,6 +45,13 @@ public class ProductDetailAboveFragment extends BaseFragment {
         }
     }
 
+    /** 讨论帖每次回到页面时重新加载（可能刚发过帖） */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mDiscussContainer.load(getActivity().getIntent().getIntExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, 0));
+    }
+
     public void showDetail(ProductDetailInfo info) {
         // 秒杀商品才有抢购栏
         boolean rush = info.getCatId() == 18;

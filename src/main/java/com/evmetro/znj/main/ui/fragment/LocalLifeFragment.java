@@ -39,7 +39,7 @@ public class LocalLifeFragment extends BaseFragment {
     }
 
     void messageClick() {
-        NavigationUtil.toHtml5(getContext(), Constants.LocalLifePage.MESSAGE, getString(R.string.shop_message_title));
+        NavigationUtil.toHtml5(getContext(), Constants.MinePage.MESSAGES, getString(R.string.shop_message_title));
     }
 
     void searchClick() {

@@ -183,7 +183,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void toAboutUs() {
-        openSection(MinePage.ABOUT_US, R.string.label_user_info_about_us);
+        NavigationUtil.toHtml5(getContext(), MinePage.ABOUT_US, getString(R.string.label_user_info_about_us));
     }
 
     void toShoppingCart() {
@@ -211,9 +211,7 @@ public class UserInfoFragment extends BaseFragment {
     }
 
     void shareNaiNanjing() {
-        if (checkLogin()) {
-            ShareUtil.getInstance().shareToWeChatSession(ShareUtil.getShareUrl(ShareEnum.APP_DOWNLOAD, null),
-                    null, null, R.drawable.logo);
-        }
+        ShareUtil.getInstance().shareToWeChatSession(ShareUtil.getShareUrl(ShareEnum.APP_DOWNLOAD, null),
+                null, null, R.drawable.logo);
     }
 }

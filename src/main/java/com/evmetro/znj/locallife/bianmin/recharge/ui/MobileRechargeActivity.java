@@ -14,6 +14,7 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.locallife.entity.RechargeInfo;
 import com.evmetro.znj.locallife.pay.VerifyCodeLayout;
+import com.evmetro.znj.mine.MineUtil;
 import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
@@ -21,7 +22,7 @@ import com.evmetro.znj.util.ToastUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-/** 话费充值：给用户的手机号充所选金额，余额支付，需支付验证码 */
+/** 话费充值：给用户的手机号充所选金额，余额或微信支付，需支付验证码 */
 public class MobileRechargeActivity extends BaseActivity<Object> {
     ToolbarActionbar mToolbar;
     TextView mPhoneNumber;
@@ -72,7 +73,7 @@ public class MobileRechargeActivity extends BaseActivity<Object> {
                 .show();
     }
 
-    /** 输入支付验证码后充值，显示结果 */
+    /** 输入支付验证码后按所选方式充值，付款完成后显示结果 */
     void doPay() {
         if (mAmount == 0) {
             ToastUtil.showShortToast(R.string.shop_recharge_choose);
@@ -80,22 +81,17 @@ public class MobileRechargeActivity extends BaseActivity<Object> {
         }
         VerifyCodeLayout codeLayout = (VerifyCodeLayout) LayoutInflater.from(this).inflate(R.layout.dialog_verify_code, null);
         final DialogPlus dialog = new DialogPlus(this, codeLayout);
-        codeLayout.setOnConfirmListener(vCode -> mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
-                .rechargePhone(mPhoneNumber.getText().toString(), mAmount, vCode)
-                .map(RxUtil.transformerJson())
-                .compose(RxUtil.applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<RechargeInfo>() {
-                    @Override
-                    public void onNext(RechargeInfo result) {
-                        dialog.dismiss();
-                        mAvailableBalanceTv.setText(getString(R.string.shop_balance, result.getBalance()));
-                        new AlertDialog.Builder(MobileRechargeActivity.this)
-                                .setMessage(getString(R.string.shop_recharge_done, result.getPhone(),
-                                        result.getAmount(), result.getPrice()))
-                                .setPositiveButton(R.string.label_btn_ok, null)
-                                .show();
-                    }
-                })));
+        String phone = mPhoneNumber.getText().toString();
+        int amount = mAmount;
+        codeLayout.setOnConfirmListener(vCode -> MineUtil.pay(this, RetrofitManager.getInstance().getLocalLifeService()
+                .rechargePhone(phone, amount, vCode, mPayOptions.getPayWay()), order -> {
+                    dialog.dismiss();
+                    mAvailableBalanceTv.setText(getString(R.string.shop_balance, order.balance));
+                    new AlertDialog.Builder(this)
+                            .setMessage(getString(R.string.shop_recharge_done, phone, amount, order.amount))
+                            .setPositiveButton(R.string.label_btn_ok, null)
+                            .show();
+                }));
         dialog.show();
     }
 

@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
-import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.locallife.entity.WaterBill;
+import com.evmetro.znj.mine.MineUtil;
 import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 import com.evmetro.znj.util.RetrofitManager;
-import com.evmetro.znj.util.RxUtil;
 
-/** 水费账单：显示 Intent 带来的账单，用余额缴清 */
+/** 水费账单：显示 Intent 带来的账单，用余额或微信缴清 */
 public class WaterRechargePayActivity extends BaseActivity<Object> {
 
     public static final String INTENT_KEY_BILL = "intent_key_bill";
@@ -52,13 +51,12 @@ public class WaterRechargePayActivity extends BaseActivity<Object> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (mBill != null) {
-            showBill();
+            showBill(mBill.getAmountDue() > 0);
         }
     }
 
     /** 有待缴金额时显示账单，否则显示无需缴费 */
-    private void showBill() {
-        boolean due = mBill.getAmountDue() > 0;
+    private void showBill(boolean due) {
         mReadyToPay.setVisibility(due ? View.VISIBLE : View.GONE);
         mNoPay.setVisibility(due ? View.GONE : View.VISIBLE);
         mTypeText.setText(mBill.getTypeName());
@@ -71,20 +69,13 @@ public class WaterRechargePayActivity extends BaseActivity<Object> {
     }
 
     void waterRechargePayNow() {
-        RetrofitManager.getInstance().getLocalLifeService()
-                .payWater(mBill.getAccountId())
-                .map(RxUtil.transformerJson())
-                .compose(RxUtil.applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<WaterBill>() {
-                    @Override
-                    public void onNext(WaterBill bill) {
-                        mBill = bill;
-                        showBill();
-                        new AlertDialog.Builder(WaterRechargePayActivity.this)
-                                .setMessage(getString(R.string.shop_water_paid, bill.getPaidAmount(), bill.getBalance()))
-                                .setPositiveButton(R.string.label_btn_ok, null)
-                                .show();
-                    }
+        MineUtil.pay(this, RetrofitManager.getInstance().getLocalLifeService()
+                .payWater(mBill.getAccountId(), mPayOptions.getPayWay()), order -> {
+                    showBill(false);
+                    new AlertDialog.Builder(this)
+                            .setMessage(getString(R.string.shop_water_paid, order.amount, order.balance))
+                            .setPositiveButton(R.string.label_btn_ok, null)
+                            .show();
                 });
     }
 }
