@@ -32,7 +32,7 @@ public final class AccountHandlers {
         server.register("gdmmVcode/send", AccountHandlers::sendCode);
         server.register("gdmmVcode/check", AccountHandlers::checkCode);
         server.register("gdmmUser/login", AccountHandlers::login);
-        server.register("gdmmUser/info", AccountHandlers::info);
+        server.registerLoggedIn("gdmmUser/info", req -> Reply.ok(req.getUser().toInfo()));
         server.register("gdmmUser/register", AccountHandlers::register);
         server.register("gdmmInvitationPreRegister/hasInvitationUid", AccountHandlers::inviter);
         server.register("gdmmUser/retrievePwd", AccountHandlers::retrievePwd);
@@ -127,11 +127,6 @@ public final class AccountHandlers {
 
     private static String nickNameOf(String phone) {
         return "用户" + phone.substring(Math.max(0, phone.length() - 4));
-    }
-
-    private static Reply info(Request req) {
-        Store.User user = req.getUser();
-        return user == null ? Reply.needLogin() : Reply.ok(user.toInfo());
     }
 
     private static Reply register(Request req) {

@@ -8,39 +8,27 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
-import java.net.JarURLConnection;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 /**
- * Handler groups: every class {@code stubserver.XxxHandlers} with a
- * {@code public static void register(AppServer)} is found on the class path and registered on
- * start, so a new group is just a new file. {@link #register} also adds or replaces one action.
+ * Each handler group ({@code XxxHandlers.register}) is registered on start; {@link #register} also
+ * adds or replaces one action.
  */
 public class AppServer {
 
     public static final String SESSION_COOKIE = "ZNJSESSID";
-    private static final String PACKAGE = "stubserver";
 
     private final Gson mGson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Handler> mHandlers = new ConcurrentHashMap<>();
@@ -66,7 +54,11 @@ public class AppServer {
 
     public static AppServer start(int port) throws IOException {
         AppServer server = new AppServer(port);
-        server.registerHandlerGroups();
+        AccountHandlers.register(server);
+        AdHandlers.register(server);
+        MediaHandlers.register(server);
+        MineHandlers.register(server);
+        ShopHandlers.register(server);
         server.mServer.start();
         return server;
     }
@@ -94,6 +86,11 @@ public class AppServer {
         mHandlers.put(appAct, handler);
     }
 
+    /** Registers an action that needs a session: without one it answers "请先登录". */
+    public void registerLoggedIn(String appAct, Handler handler) {
+        register(appAct, req -> req.getUser() == null ? Reply.error(4001, "请先登录") : handler.handle(req));
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         byte[] body = readAll(exchange.getRequestBody());
@@ -102,9 +99,8 @@ public class AppServer {
         if (contentType == null || contentType.contains("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
-        Map<String, List<String>> headers = exchange.getRequestHeaders();
-        Request req = new Request(exchange.getRequestMethod(), params, headers, body, mStore,
-                mStore.sessionUser(sessionToken(headers)));
+        Request req = new Request(params, body, mStore,
+                mStore.sessionUser(sessionToken(exchange.getRequestHeaders())));
 
         Reply reply;
         Handler handler = mHandlers.get(req.getAction());
@@ -138,7 +134,7 @@ public class AppServer {
     }
 
     /** The ZNJSESSID of the request's Cookie headers, or null. */
-    static String sessionToken(Map<String, List<String>> headers) {
+    private static String sessionToken(Map<String, List<String>> headers) {
         for (Map.Entry<String, List<String>> header : headers.entrySet()) {
             if (!"Cookie".equalsIgnoreCase(header.getKey())) {
                 continue;
@@ -181,71 +177,5 @@ public class AppServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
-    }
-
-    private void registerHandlerGroups() throws IOException {
-        for (String name : findHandlerGroups()) {
-            try {
-                Class<?> group = Class.forName(PACKAGE + "." + name, true,
-                        AppServer.class.getClassLoader());
-                group.getMethod("register", AppServer.class).invoke(null, this);
-            } catch (NoSuchMethodException e) {
-                // not a handler group
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot register " + name, e);
-            }
-        }
-    }
-
-    /** Names of the top-level classes stubserver.*Handlers on the class path, sorted. */
-    private static Set<String> findHandlerGroups() throws IOException {
-        Set<String> names = new TreeSet<>();
-        Enumeration<URL> roots = AppServer.class.getClassLoader().getResources(PACKAGE);
-        while (roots.hasMoreElements()) {
-            URL root = roots.nextElement();
-            if ("file".equals(root.getProtocol())) {
-                String[] files = new File(toUri(root)).list();
-                for (String file : files == null ? new String[0] : files) {
-                    addHandlerGroup(file, names);
-                }
-            } else if ("jar".equals(root.getProtocol())) {
-                JarURLConnection connection = (JarURLConnection) root.openConnection();
-                connection.setUseCaches(false);
-                try (JarFile jar = connection.getJarFile()) {
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-                        String entry = e.nextElement().getName();
-                        if (entry.startsWith(PACKAGE + "/")) {
-                            addHandlerGroup(entry.substring(PACKAGE.length() + 1), names);
-                        }
-                    }
-                }
-            }
-        }
-        return names;
-    }
-
-    private static URI toUri(URL url) throws IOException {
-        try {
-            return url.toURI();
-        } catch (URISyntaxException e) {
-            throw new IOException(e);
-        }
-    }
-
-    private static void addHandlerGroup(String file, Set<String> names) {
-        if (file.endsWith("Handlers.class") && !file.contains("/") && !file.contains("$")) {
-            names.add(file.substring(0, file.length() - ".class".length()));
-        }
-    }
-
-    /** Starts the server on the port of the first argument (default: a free port). */
-    public static void main(String[] args) throws Exception {
-        AppServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("app server: " + server.getBaseUrl());
-        for (Store.User user : server.getStore().users()) {
-            System.out.println("  user " + user.uid + " " + user.nickName + ": phone " + user.phone
-                    + ", password " + user.password);
-        }
-        Thread.currentThread().join();
     }
 }

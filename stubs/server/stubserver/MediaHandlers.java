@@ -239,23 +239,23 @@ public final class MediaHandlers {
 
     public static void register(AppServer server) {
         server.register("gdmmNews/detail", MediaHandlers::newsDetail);
-        server.register("gdmmNews/comment", MediaHandlers::newsComment);
+        server.registerLoggedIn("gdmmNews/comment", MediaHandlers::newsComment);
         server.register("gdmmForum/module", MediaHandlers::forumModule);
-        server.register("gdmmForum/follow", MediaHandlers::follow);
+        server.registerLoggedIn("gdmmForum/follow", MediaHandlers::follow);
         server.register("gdmmForum/post", MediaHandlers::post);
         server.register("gdmmForum/postList", MediaHandlers::postList);
-        server.register("gdmmForum/publish", MediaHandlers::publish);
-        server.register("gdmmForum/reply", MediaHandlers::reply);
-        server.register("gdmmForum/recommend", MediaHandlers::recommend);
+        server.registerLoggedIn("gdmmForum/publish", MediaHandlers::publish);
+        server.registerLoggedIn("gdmmForum/reply", MediaHandlers::reply);
+        server.registerLoggedIn("gdmmForum/recommend", MediaHandlers::recommend);
         server.register("gdmmLive/room", req -> found(state(req.getStore()).rooms.get(req.getInt("roomId"))));
-        server.register("gdmmLive/send", MediaHandlers::sendLiveMessage);
+        server.registerLoggedIn("gdmmLive/send", MediaHandlers::sendLiveMessage);
         server.register("gdmmRadio/stations", MediaHandlers::stations);
         server.register("gdmmRadio/station", MediaHandlers::station);
-        server.register("gdmmRadio/collect", MediaHandlers::collect);
+        server.registerLoggedIn("gdmmRadio/collect", MediaHandlers::collect);
         server.register("gdmmAuction/detail", MediaHandlers::auction);
-        server.register("gdmmAuction/cancel", MediaHandlers::cancel);
-        server.register("gdmmAuction/pay", MediaHandlers::pay);
-        server.register("gdmmAuction/bid", MediaHandlers::bid);
+        server.registerLoggedIn("gdmmAuction/cancel", MediaHandlers::cancel);
+        server.registerLoggedIn("gdmmAuction/pay", MediaHandlers::pay);
+        server.registerLoggedIn("gdmmAuction/bid", MediaHandlers::bid);
     }
 
     private static Reply found(Object data) {
@@ -286,9 +286,6 @@ public final class MediaHandlers {
 
     /** Adds the request's comment to the list (a news' comments, a post's replies, a room's messages) */
     private static Reply addComment(Request req, List<Comment> list) {
-        if (req.getUser() == null) {
-            return Reply.needLogin();
-        }
         if (list == null) {
             return Reply.error(3002, "内容不存在");
         }
@@ -329,9 +326,6 @@ public final class MediaHandlers {
     private static synchronized Reply follow(Request req) {
         Store.User user = req.getUser();
         Integer forumId = req.getInt("forumId");
-        if (user == null) {
-            return Reply.needLogin();
-        }
         if (!state(req.getStore()).forums.containsKey(forumId)) {
             return Reply.error(3002, "内容不存在");
         }
@@ -367,9 +361,6 @@ public final class MediaHandlers {
     private static synchronized Reply publish(Request req) {
         State state = state(req.getStore());
         ShopHandlers.Goods goods = ShopHandlers.state(req.getStore()).goods.get(req.getInt("goodsId"));
-        if (req.getUser() == null) {
-            return Reply.needLogin();
-        }
         Comment comment = comment(req);
         if (comment == null) {
             return Reply.error(3001, "请输入内容");
@@ -397,9 +388,6 @@ public final class MediaHandlers {
 
     private static synchronized Reply recommend(Request req) {
         Post post = state(req.getStore()).posts.get(req.getInt("postId"));
-        if (req.getUser() == null) {
-            return Reply.needLogin();
-        }
         if (post == null) {
             return Reply.error(3002, "内容不存在");
         }
@@ -435,9 +423,6 @@ public final class MediaHandlers {
 
     /** Collects the programme, or un-collects it when collected; replies the new state */
     private static synchronized Reply collect(Request req) {
-        if (req.getUser() == null) {
-            return Reply.needLogin();
-        }
         Set<String> collects = state(req.getStore()).collects;
         String key = req.getUser().uid + "/" + req.getInt("programmeId");
         if (collects.remove(key)) {
@@ -473,15 +458,7 @@ public final class MediaHandlers {
         Store.User user = req.getUser();
         PayBody body = GSON.fromJson(new String(req.getBody(), StandardCharsets.UTF_8), PayBody.class);
         Auction auction = body == null ? null : state(req.getStore()).auctions.get(body.productId);
-        double offer;
-        try {
-            offer = Double.parseDouble(req.get("offerPrice", ""));
-        } catch (NumberFormatException e) {
-            offer = 0;
-        }
-        if (user == null) {
-            return Reply.needLogin();
-        }
+        double offer = req.getDouble("offerPrice", 0);
         if (auction == null || auction.isRise()) {
             return Reply.error(3002, "内容不存在");
         }
@@ -505,9 +482,6 @@ public final class MediaHandlers {
     private static synchronized Reply cancel(Request req) {
         Store.User user = req.getUser();
         Auction auction = state(req.getStore()).auctions.get(req.getInt("auctionId"));
-        if (user == null) {
-            return Reply.needLogin();
-        }
         Double offer = auction == null ? null : auction.sealedOffers.remove(user.uid);
         if (offer == null) {
             return Reply.error(3006, "您还没有出价");
@@ -521,15 +495,7 @@ public final class MediaHandlers {
     private static synchronized Reply bid(Request req) {
         Store.User user = req.getUser();
         Auction auction = state(req.getStore()).auctions.get(req.getInt("auctionId"));
-        double price;
-        try {
-            price = Double.parseDouble(req.get("price", ""));
-        } catch (NumberFormatException e) {
-            price = 0;
-        }
-        if (user == null) {
-            return Reply.needLogin();
-        }
+        double price = req.getDouble("price", 0);
         if (auction == null || !auction.isRise()) {
             return Reply.error(3002, "内容不存在");
         }

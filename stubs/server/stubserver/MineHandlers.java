@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static stubserver.ShopHandlers.round;
+
 public final class MineHandlers {
 
     static final int PAY_BALANCE = 1;
@@ -80,7 +82,7 @@ public final class MineHandlers {
         on(server, "gdmmPay/confirm", MineHandlers::confirmPay);
         on(server, "gdmmRedEnvelope/list", MineHandlers::redEnvelopes);
         on(server, "gdmmUser/collections", (req, user, s) ->
-                Reply.ok(Collections.of(req.getStore()).list(user.uid)));
+                Reply.ok(GoodsCollections.of(req.getStore()).list(user.uid)));
         on(server, "gdmmReturn/order", (req, user, s) -> order(req, user, s) == null
                 ? Reply.error(3201, "订单不存在") : Reply.ok(order(req, user, s)));
         on(server, "gdmmReturn/apply", MineHandlers::applyReturn);
@@ -97,26 +99,11 @@ public final class MineHandlers {
 
     /** 需要登录的接口，依次处理 */
     private static void on(AppServer server, String action, UserHandler handler) {
-        server.register(action, req -> {
-            if (req.getUser() == null) {
-                return Reply.needLogin();
-            }
+        server.registerLoggedIn(action, req -> {
             synchronized (MineHandlers.class) {
                 return handler.handle(req, req.getUser(), req.getStore().part(State.class, null));
             }
         });
-    }
-
-    private static double round(double amount) {
-        return Math.round(amount * 100) / 100.0;
-    }
-
-    private static double money(String value) {
-        try {
-            return round(Double.parseDouble(value));
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 
     private static Reply balance(Request req, Store.User user, State s) {
@@ -132,7 +119,7 @@ public final class MineHandlers {
 
     /** 提现：免费方式用掉一次免费次数，普通方式收 1% 手续费 */
     private static Reply refund(Request req, Store.User user, State s) {
-        double amount = money(req.get("amount"));
+        double amount = round(req.getDouble("amount", 0));
         boolean free = req.getInt("way") == REFUND_FREE;
         int used = s.usedFreeRefunds.getOrDefault(user.uid, 0);
         if (!req.getStore().checkCode(user.phone, req.get("vcode"))) {
@@ -156,7 +143,7 @@ public final class MineHandlers {
 
     /** 充值（微信）或扫码付款（余额或微信，需手机验证码） */
     private static Reply createPay(Request req, Store.User user, State s) {
-        double amount = money(req.get("amount"));
+        double amount = round(req.getDouble("amount", 0));
         boolean recharge = "recharge".equals(req.get("type"));
         if (amount <= 0) {
             return Reply.error(3001, "请输入正确的金额");

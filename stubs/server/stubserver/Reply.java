@@ -32,11 +32,6 @@ public final class Reply {
         return new Reply(code, message, null);
     }
 
-    /** The reply to a request that needs a session and has none. */
-    public static Reply needLogin() {
-        return error(4001, "请先登录");
-    }
-
     /** Sends this time (unix seconds) as the envelope's serverTime. */
     public Reply withServerTime(long serverTime) {
         mServerTime = serverTime;

@@ -116,13 +116,17 @@ public final class ShopHandlers {
 
     /** One request at a time on the state; actions that need a session get a user. */
     private static void on(AppServer server, String appAct, boolean needLogin, Action action) {
-        server.register(appAct, req -> {
+        Handler handler = req -> {
             State state = state(req.getStore());
             synchronized (state) {
-                return needLogin && req.getUser() == null ? Reply.needLogin()
-                        : action.handle(req, state, req.getUser());
+                return action.handle(req, state, req.getUser());
             }
-        });
+        };
+        if (needLogin) {
+            server.registerLoggedIn(appAct, handler);
+        } else {
+            server.register(appAct, handler);
+        }
     }
 
     public static void register(AppServer server) {
@@ -132,7 +136,7 @@ public final class ShopHandlers {
         on(server, "gdmmGoods/remind", true, (req, state, user) -> state.reminders.add(user.uid + "/"
                 + req.getInt("goodsId")) ? Reply.ok(true, "已设置开抢提醒") : Reply.error(3002, "已经设置过提醒"));
         on(server, "gdmmCollect/add", true, ShopHandlers::addCollect);
-        server.register("gdmmCollect/cancel", Collections::cancel);
+        server.registerLoggedIn("gdmmCollect/cancel", GoodsCollections::cancel);
         on(server, "gdmmCart/add", true, ShopHandlers::addCart);
         on(server, "gdmmCart/list", true, ShopHandlers::cartList);
         on(server, "gdmmCart/pay", true, ShopHandlers::payCart);
@@ -165,7 +169,7 @@ public final class ShopHandlers {
         return map;
     }
 
-    private static double round(double amount) {
+    static double round(double amount) {
         return Math.round(amount * 100) / 100.0;
     }
 
@@ -185,9 +189,9 @@ public final class ShopHandlers {
         return list;
     }
 
-    // collections are kept in the shared Collections records, which the user's list reads too
+    // collections are kept in the shared GoodsCollections records, which the user's list reads too
     private static int collectIdOf(Request req, Store.User user, int goodsId) {
-        for (Map<String, Object> item : Collections.of(req.getStore()).list(user == null ? 0 : user.uid)) {
+        for (Map<String, Object> item : GoodsCollections.of(req.getStore()).list(user == null ? 0 : user.uid)) {
             if (item.get("goodsId").equals(goodsId)) {
                 return (Integer) item.get("collectId");
             }
@@ -221,7 +225,7 @@ public final class ShopHandlers {
         }
         int id = collectIdOf(req, user, goodsId);
         if (id == 0) {
-            id = Collections.of(req.getStore()).add(user.uid, goodsId);
+            id = GoodsCollections.of(req.getStore()).add(user.uid, goodsId);
         }
         return Reply.ok(id, "收藏成功");
     }

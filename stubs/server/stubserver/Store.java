@@ -144,10 +144,6 @@ public class Store {
         return users.isEmpty() ? null : users.get(0);
     }
 
-    public synchronized List<User> users() {
-        return new ArrayList<>(mUsers);
-    }
-
     // ---- verification codes
 
     /** "Sends" a random 6-digit code: prints it and keeps it as the phone's last code. */
@@ -193,10 +189,6 @@ public class Store {
     public synchronized User sessionUser(String token) {
         Integer uid = token == null ? null : mSessions.get(token);
         return uid == null ? null : getUser(uid);
-    }
-
-    public synchronized void endSession(String token) {
-        mSessions.remove(token);
     }
 
     // ---- sensitive words

@@ -85,7 +85,6 @@ public class MineUtil {
                 }
             });
             PayReq req = new PayReq();
-            req.appId = BuildConfig.WX_APP_ID;
             req.prepayId = order.prepayId;
             WXAPIFactory.createWXAPI(activity, BuildConfig.WX_APP_ID).sendReq(req);
         });

@@ -56,7 +56,7 @@ public class MineScreensTest extends MineTestBase {
 
     @Test
     public void chosenCollectionsAreCancelled() {
-        stubserver.Collections collections = stubserver.Collections.of(mServer.getStore());
+        stubserver.GoodsCollections collections = stubserver.GoodsCollections.of(mServer.getStore());
         collections.add(10001, 9);
         int count = collections.list(10001).size();
         Activity activity = openFragment(CollectFragment.class, null);

@@ -11,8 +11,4 @@ public class CountEvent {
     public CountEvent(String eventId) {
         mEventId = eventId;
     }
-
-    public String getEventId() {
-        return mEventId;
-    }
 }

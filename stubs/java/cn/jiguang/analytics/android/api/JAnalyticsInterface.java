@@ -1,5 +1,5 @@
 // Stand-in for the Jiguang analytics entry point (cn.jiguang.analytics.android.api.JAnalyticsInterface).
-// Nothing is uploaded: events are recorded in memory where tests can read them.
+// Nothing is uploaded: events are recorded in memory.
 package cn.jiguang.analytics.android.api;
 
 import android.content.Context;
@@ -17,19 +17,6 @@ public class JAnalyticsInterface {
     public static void onEvent(Context context, CountEvent event) {
         synchronized (sEvents) {
             sEvents.add(event);
-        }
-    }
-
-    /** 已记录的事件（副本，按记录顺序） */
-    public static List<CountEvent> getEvents() {
-        synchronized (sEvents) {
-            return new ArrayList<>(sEvents);
-        }
-    }
-
-    public static void clearEvents() {
-        synchronized (sEvents) {
-            sEvents.clear();
         }
     }
 }

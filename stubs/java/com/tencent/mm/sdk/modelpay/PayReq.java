@@ -8,8 +8,6 @@ import com.tencent.mm.sdk.modelbase.BaseReq;
  */
 public class PayReq extends BaseReq {
 
-    public String appId;
-
     /** 服务端下单得到的预支付 id */
     public String prepayId;
 }

@@ -15,10 +15,8 @@ import java.util.List;
 
 public class WXAPIFactory {
 
-    /** Intent extras that handleIntent reads (int, String, int) */
+    /** The Intent extra that handleIntent reads (int) */
     public static final String EXTRA_ERRCODE = "_wxapi_baseresp_errcode";
-    public static final String EXTRA_ERRSTR = "_wxapi_baseresp_errstr";
-    public static final String EXTRA_COMMAND_TYPE = "_wxapi_command_type";
 
     /** 默认的微信支持版本，不低于朋友圈分享需要的 553779201 */
     public static final int DEFAULT_SUPPORT_API = 0x22000001;
@@ -59,9 +57,8 @@ public class WXAPIFactory {
             if (handler == null || extras == null || !extras.containsKey(EXTRA_ERRCODE)) {
                 return false;
             }
-            BaseResp resp = new BaseResp(extras.getInt(EXTRA_COMMAND_TYPE, 0));
+            BaseResp resp = new BaseResp();
             resp.errCode = extras.getInt(EXTRA_ERRCODE);
-            resp.errStr = extras.getString(EXTRA_ERRSTR);
             handler.onResp(resp);
             return true;
         }

@@ -115,7 +115,7 @@ public class GoodsDetailActivityTest extends ShopTestBase {
     }
 
     private String collections() {
-        return stubserver.Collections.of(mServer.getStore()).list(10001).stream()
+        return stubserver.GoodsCollections.of(mServer.getStore()).list(10001).stream()
                 .map(item -> item.get("collectId") + "/" + item.get("goodsId")).collect(java.util.stream.Collectors.toList())
                 .toString();
     }

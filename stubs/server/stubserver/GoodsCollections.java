@@ -8,21 +8,21 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * collectId -> {uid, goodsId}; kept through {@code store.part(Collections.class, Collections::new)}.
+ * collectId -> {uid, goodsId}; kept through {@code store.part(GoodsCollections.class, GoodsCollections::new)}.
  */
-public class Collections {
+public class GoodsCollections {
 
     private final Map<Integer, int[]> mItems = new LinkedHashMap<>();
     private int mNextId = 1;
 
-    public Collections() {
+    public GoodsCollections() {
         // 演示数据：演示用户收藏了两件商品
         add(10001, 1);
         add(10001, 2);
     }
 
-    public static Collections of(Store store) {
-        return store.part(Collections.class, Collections::new);
+    public static GoodsCollections of(Store store) {
+        return store.part(GoodsCollections.class, GoodsCollections::new);
     }
 
     /** Adds a collection and returns its id. */
@@ -51,11 +51,8 @@ public class Collections {
         return list;
     }
 
-    /** gdmmCollect/cancel (collectId) */
+    /** gdmmCollect/cancel (collectId), for a session user */
     public static Reply cancel(Request req) {
-        if (req.getUser() == null) {
-            return Reply.needLogin();
-        }
         if (!of(req.getStore()).cancel(req.getUser().uid, req.getInt("collectId"))) {
             return Reply.error(3101, "收藏不存在");
         }
