@@ -49,11 +49,7 @@ public class AppServer {
 
     /** Starts on a free port. */
     public static AppServer start() throws IOException {
-        return start(0);
-    }
-
-    public static AppServer start(int port) throws IOException {
-        AppServer server = new AppServer(port);
+        AppServer server = new AppServer(0);
         AccountHandlers.register(server);
         AdHandlers.register(server);
         MediaHandlers.register(server);
