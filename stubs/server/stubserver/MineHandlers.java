@@ -175,12 +175,13 @@ public final class MineHandlers {
         order.put("amount", amount);
         order.put("paid", way == PAY_BALANCE);
         order.put("prepayId", way == PAY_WEIXIN ? "wx" + System.nanoTime() : null);
-        s.payOrders.put(s.nextId, order);
-        s.onPaid.put(s.nextId++, onPaid);
         if (way == PAY_BALANCE) {
             user.balance = round(user.balance - amount);
-            s.onPaid.remove(order.get("orderId")).run();
+            onPaid.run();
+        } else {
+            s.onPaid.put(s.nextId, onPaid);
         }
+        s.payOrders.put(s.nextId++, order);
         order.put("balance", user.balance);
         return Reply.ok(order);
     }
