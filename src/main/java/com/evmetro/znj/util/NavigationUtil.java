@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.community.forum.ForumDetailFragment;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
@@ -55,6 +57,12 @@ public class NavigationUtil {
     public static void toForumModuleDetail(Context context, int forumId) {
         context.startActivity(new Intent(context, ForumModuleDetailActivity.class)
                 .putExtra(ForumModuleDetailActivity.INTENT_KEY_FORUM_ID, forumId));
+    }
+
+    public static void toForumPost(Context context, int postId) {
+        Bundle args = new Bundle();
+        args.putInt(ForumDetailFragment.ARG_POST_ID, postId);
+        FragmentContainerActivity.start(context, ForumDetailFragment.class, args);
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
  */
 public class PostBean {
 
+    private int id;
     private int forumId;
     private String forumName;
     private String title;
@@ -22,7 +23,12 @@ public class PostBean {
     private int programmeIndex;
     private int viewCount;
     private int recommendNum;
+    private boolean top;
     private List<CommentBean> replies;
+
+    public int getId() {
+        return id;
+    }
 
     public int getForumId() {
         return forumId;
@@ -74,6 +80,11 @@ public class PostBean {
 
     public int getRecommendNum() {
         return recommendNum;
+    }
+
+    /** 置顶帖 */
+    public boolean isTop() {
+        return top;
     }
 
     public List<CommentBean> getReplies() {

@@ -51,6 +51,7 @@ public class SignAdActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        backIv.setOnClickListener(v -> finish());
         mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
                 .getSignInfo()
                 .map(RxUtil.transformerJson())

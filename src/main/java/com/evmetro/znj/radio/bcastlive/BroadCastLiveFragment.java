@@ -54,7 +54,8 @@ public class BroadCastLiveFragment extends BaseFragment {
     Toolbar mToolbar;
 
     private final CompositeDisposable mDisposables = new CompositeDisposable();
-    private final TextListAdapter mAdapter = new TextListAdapter(null);
+    private final TextListAdapter mAdapter = new TextListAdapter(null,
+            item -> NavigationUtil.toForumPost(getContext(), ((PostBean) item).getId()));
     private ProgrammePlayer mProgrammePlayer;
     private StationBean mStation;
 

@@ -2,6 +2,7 @@ package com.evmetro.znj.community.forum;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -73,6 +75,27 @@ public class ForumScreensTest {
         click(activity.findViewById(R.id.forum_follow_container));
         TestSupport.await(() -> follow.getText().toString().equals("关注"));
         assertFalse(followed.contains(1));
+    }
+
+    @Test
+    public void publishedPostShowsOnTheForumPageAndOpens() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForumModuleDetailActivity.class)
+                .putExtra(ForumModuleDetailActivity.INTENT_KEY_FORUM_ID, 2);
+        ActivityController<ForumModuleDetailActivity> controller =
+                Robolectric.buildActivity(ForumModuleDetailActivity.class, intent).setup();
+        ForumModuleDetailActivity activity = controller.get();
+        TestSupport.await(() -> TestSupport.text(activity, R.id.forum_subjectNum).length() > 0);
+        int subjects = Integer.parseInt(TestSupport.text(activity, R.id.forum_subjectNum).substring(3));
+        RetrofitManager.getInstance().getApiService().publishPost(2, 0, "江边夜跑", 0, 0).blockingFirst();
+
+        controller.pause().resume();
+        TestSupport.await(() -> TestSupport.text(activity, R.id.forum_subjectNum).equals("主题 " + (subjects + 1)));
+        RecyclerView list = (RecyclerView) ((ViewPager) activity.findViewById(R.id.forum_pager)).getChildAt(0);
+        TestSupport.await(() -> list.getChildCount() > 0 && TestSupport.text(list.getChildAt(0)).equals("江边夜跑（0）"));
+        click(list.getChildAt(0));
+        Intent post = shadowOf(activity).getNextStartedActivity();
+        FragmentContainerActivity page = TestSupport.open(FragmentContainerActivity.class, post);
+        TestSupport.await(() -> TestSupport.text(page, R.id.tv_forum_title).equals("江边夜跑"));
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.evmetro.znj.community.forum.ui;
 
 import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,20 +17,26 @@ import com.evmetro.znj.advert.PhotoBanner;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.community.forum.ForumBean;
+import com.evmetro.znj.community.forum.PostBean;
 import com.evmetro.znj.community.forum.post.EditorFragment;
 import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
 import com.evmetro.znj.main.model.ShareEnum;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ShareUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * 论坛版块：版块信息、关注、分享、发帖
+ * 论坛版块：版块信息、置顶帖和帖子列表、关注、分享、发帖
  */
 public class ForumModuleDetailActivity extends BaseActivity<Object> {
 
@@ -53,6 +63,7 @@ public class ForumModuleDetailActivity extends BaseActivity<Object> {
     View mTitleBottomLine;
 
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private final TextListAdapter mAdapter = new TextListAdapter(null, item -> toPost((PostBean) item));
     private int mForumId;
     private String mForumName;
 
@@ -69,6 +80,43 @@ public class ForumModuleDetailActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        final RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(mAdapter);
+        mPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                container.addView(list);
+                return list;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(R.string.forum_tab_posts);
+            }
+        });
+        mTabLayout.setupWithViewPager(mPager);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // 发帖回来后刷新计数和帖子
         mDisposables.add(RetrofitManager.getInstance().getApiService().getForumModule(mForumId)
                 .map(RxUtil.<ForumBean>transformerJson())
                 .compose(RxUtil.<ForumBean>applySchedulers())
@@ -83,6 +131,37 @@ public class ForumModuleDetailActivity extends BaseActivity<Object> {
                         showFollow(forum.isFollowed());
                     }
                 }));
+        mDisposables.add(RetrofitManager.getInstance().getApiService().getForumPosts(mForumId)
+                .map(RxUtil.<List<PostBean>>transformerJson())
+                .compose(RxUtil.<List<PostBean>>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<List<PostBean>>() {
+                    @Override
+                    public void onNext(List<PostBean> posts) {
+                        showPosts(posts);
+                    }
+                }));
+    }
+
+    /** 置顶帖一行一个放在上方，其余按服务端的顺序放在列表中 */
+    private void showPosts(List<PostBean> posts) {
+        List<PostBean> others = new ArrayList<>();
+        mTopPostContainer.removeAllViews();
+        for (final PostBean post : posts) {
+            if (post.isTop()) {
+                TextView row = (TextView) getLayoutInflater().inflate(android.R.layout.simple_list_item_1,
+                        mTopPostContainer, false);
+                row.setText(post.toString());
+                row.setOnClickListener(v -> toPost(post));
+                mTopPostContainer.addView(row);
+            } else {
+                others.add(post);
+            }
+        }
+        mAdapter.setItems(others);
+    }
+
+    private void toPost(PostBean post) {
+        NavigationUtil.toForumPost(this, post.getId());
     }
 
     private void showFollow(boolean followed) {
