@@ -18,11 +18,11 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.TextListAdapter;
-import com.evmetro.znj.community.forum.ForumBean;
 import com.evmetro.znj.community.forum.PostBean;
 import com.evmetro.znj.community.forum.post.EditorFragment;
 import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
 import com.evmetro.znj.main.model.ShareEnum;
+import com.evmetro.znj.mine.MineUtil;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.RetrofitManager;
@@ -117,29 +117,15 @@ public class ForumModuleDetailActivity extends BaseActivity<Object> {
     protected void onResume() {
         super.onResume();
         // 发帖回来后刷新计数和帖子
-        mDisposables.add(RetrofitManager.getInstance().getApiService().getForumModule(mForumId)
-                .map(RxUtil.<ForumBean>transformerJson())
-                .compose(RxUtil.<ForumBean>applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<ForumBean>() {
-                    @Override
-                    public void onNext(ForumBean forum) {
-                        mForumName = forum.getName();
-                        mTitle.setText(forum.getName());
-                        mSubjectNum.setText(getString(R.string.forum_subject_num, forum.getSubjectNum()));
-                        mReplyNum.setText(getString(R.string.forum_reply_num, forum.getReplyNum()));
-                        mTodayPostNum.setText(getString(R.string.forum_today_post_num, forum.getTodayPostNum()));
-                        showFollow(forum.isFollowed());
-                    }
-                }));
-        mDisposables.add(RetrofitManager.getInstance().getApiService().getForumPosts(mForumId)
-                .map(RxUtil.<List<PostBean>>transformerJson())
-                .compose(RxUtil.<List<PostBean>>applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<List<PostBean>>() {
-                    @Override
-                    public void onNext(List<PostBean> posts) {
-                        showPosts(posts);
-                    }
-                }));
+        MineUtil.request(this, RetrofitManager.getInstance().getApiService().getForumModule(mForumId), forum -> {
+            mForumName = forum.getName();
+            mTitle.setText(forum.getName());
+            mSubjectNum.setText(getString(R.string.forum_subject_num, forum.getSubjectNum()));
+            mReplyNum.setText(getString(R.string.forum_reply_num, forum.getReplyNum()));
+            mTodayPostNum.setText(getString(R.string.forum_today_post_num, forum.getTodayPostNum()));
+            showFollow(forum.isFollowed());
+        });
+        MineUtil.request(this, RetrofitManager.getInstance().getApiService().getForumPosts(mForumId), this::showPosts);
     }
 
     /** 置顶帖一行一个放在上方，其余按服务端的顺序放在列表中 */
