@@ -19,7 +19,9 @@ import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import stubserver.AccountHandlers;
 import stubserver.AppServer;
+import stubserver.Reply;
 
 import static com.evmetro.znj.TestSupport.await;
 import static org.junit.Assert.assertEquals;
@@ -82,6 +84,19 @@ public class LoadIntentServiceTest {
         await(() -> System.currentTimeMillis() > end);
         // 修改时间未变（304），不再请求地区列表
         assertEquals(0, regionCount());
+    }
+
+    @Test
+    public void fetchesRegionsAgainAfterTheirListFailedToLoad() {
+        mServer.register("gdmmRegion/list", req -> Reply.error(500, "busy"));
+        try {
+            runService();
+        } finally {
+            AccountHandlers.register(mServer);
+        }
+        assertEquals(0, regionCount());
+        runService();
+        await(() -> regionCount() == mServer.getStore().regions().size());
     }
 
     private static int regionCount() {

@@ -102,11 +102,10 @@ public class LoadIntentService extends IntentService {
                         //修改时间一致，不用请求地区列表
                         return Observable.error(new ApiException(new Throwable(), 304));
                     } else {
-                        // The time is saved before the list arrives. If the list request then
-                        // fails, later runs see a matching time and skip the fetch.
-                        PreferenceUtils
-                            .putString("pref_key_region_last_modifytime", serverTime + "", getApplicationContext());
-                        return getRegionList();
+                        // The time is saved once the list has arrived, so a failed list request is
+                        // made again on the next run.
+                        return getRegionList().doOnNext(list -> PreferenceUtils
+                            .putString("pref_key_region_last_modifytime", serverTime + "", getApplicationContext()));
                     }
                 }
             })
