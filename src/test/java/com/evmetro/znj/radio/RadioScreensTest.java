@@ -11,8 +11,11 @@ import com.evmetro.znj.TestSupport;
 import com.evmetro.znj.broadcast.vdetail.MessageFragment;
 import com.evmetro.znj.broadcast.vdetail.VDetailFragment;
 import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.common.TextListAdapter;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
+import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
+import com.evmetro.znj.util.RetrofitManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +79,22 @@ public class RadioScreensTest {
         click(collect);
         TestSupport.await(() -> !collect.isSelected());
         assertFalse(MediaHandlers.state(mServer.getStore()).collects.contains("10001/3"));
+    }
+
+    @Test
+    public void replySentInDescendingOrderIsListedFirst() {
+        RetrofitManager.getInstance().getApiService().replyPost(3, "先来一条", 0).blockingFirst();
+        FragmentContainerActivity activity = TestSupport.openFragment(RadioFormDetailFragment.class,
+                TestSupport.args(RadioFormDetailFragment.ARG_POST_ID, 3));
+        TextListAdapter adapter = (TextListAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter();
+        TestSupport.await(() -> adapter.getItemCount() > 0);
+        int count = adapter.getItemCount();
+        click(activity.findViewById(R.id.tv_order));
+        ((EditText) activity.findViewById(R.id.topic_et_reply)).setText("倒序里的新回复");
+        click(activity.findViewById(R.id.send_msg));
+
+        TestSupport.await(() -> adapter.getItemCount() == count + 1);
+        assertEquals("演示用户：倒序里的新回复", String.valueOf(adapter.getItems().get(0)));
     }
 
     @Test

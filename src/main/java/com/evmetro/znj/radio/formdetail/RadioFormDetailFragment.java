@@ -106,7 +106,14 @@ public class RadioFormDetailFragment extends BaseFragment {
     FrameLayout emojiContainer;
 
     private final CompositeDisposable mDisposables = new CompositeDisposable();
-    private final TextListAdapter mAdapter = new TextListAdapter(null);
+    /** 回复列表：倒序时新回复加在最前 */
+    private final TextListAdapter mAdapter = new TextListAdapter(null) {
+        @Override
+        public void addItem(Object item) {
+            getItems().add(mTvOrder.isSelected() ? 0 : getItems().size(), item);
+            notifyDataSetChanged();
+        }
+    };
     private ReplyBar mReplyBar;
     private ProgrammePlayer mProgrammePlayer;
     private PostBean mPost;
