@@ -17,8 +17,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import stubserver.Store;
 
@@ -90,6 +93,20 @@ public class GoodsDetailActivityTest extends ShopTestBase {
     }
 
     @Test
+    public void rushPurchaseFromTheStandardPanelAsksTheBuyPasswordToo() {
+        Store.User user = login();
+        openGoods(2);
+        double balance = user.balance;
+        click(view(R.id.product_detail_selected_count));
+        click(view(R.id.btn_buy));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog.findViewById(R.id.buy_password_edittext), "8888");
+        click(dialog.findViewById(R.id.btn_confirm));
+        orderHeader(mActivity);
+        assertEquals(balance - 9.9, user.balance, 0.001);
+    }
+
+    @Test
     public void addToCartPutsTheProductInTheUsersCart() {
         login();
         openGoods(1);
@@ -112,6 +129,27 @@ public class GoodsDetailActivityTest extends ShopTestBase {
         click(view(R.id.goods_bottombar_collect));
         await(() -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(collections().contains(collectId + "/4"));
+    }
+
+    @Test
+    public void couponsPanelClosedBeforeItsListArrivesDoesNotCrash() throws InterruptedException {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            openGoods(1);
+            // 服务端在面板关闭后才答复
+            synchronized (state()) {
+                click(view(R.id.product_detail_coupons_layout));
+                click(view(R.id.btn_ok));
+            }
+            for (int i = 0; i < 20; i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     private String collections() {

@@ -15,6 +15,8 @@ import com.evmetro.znj.util.RxUtil;
 
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /** 领券面板：店铺的优惠券，每张可领取 */
 public class ObtainCouponsListFragment extends BaseFragment {
 
@@ -22,6 +24,7 @@ public class ObtainCouponsListFragment extends BaseFragment {
 
     Button mBtnOk;
     RecyclerView mRecyclerView;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected int getLayoutId() {
@@ -30,7 +33,7 @@ public class ObtainCouponsListFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        RetrofitManager.getInstance().getLocalLifeService()
+        mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
                 .getCoupons(getArguments().getInt(INTENT_KEY_SHOP_ID))
                 .map(RxUtil.transformerJson())
                 .compose(RxUtil.applySchedulers())
@@ -56,10 +59,16 @@ public class ObtainCouponsListFragment extends BaseFragment {
                             }
                         });
                     }
-                });
+                }));
     }
 
     void onClickComplete() {
         getFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 }

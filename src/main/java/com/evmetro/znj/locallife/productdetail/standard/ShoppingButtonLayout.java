@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.GoodsBottombar;
 import com.evmetro.znj.locallife.productdetail.GoodsDetailActivity;
 
 /**
@@ -45,8 +46,15 @@ public class ShoppingButtonLayout extends LinearLayout {
         mBtnAddCart.setVisibility(hasStock && type != 1 ? VISIBLE : GONE);
     }
 
+    /** 秒杀商品按底部栏的规则购买：检查时间、输入购买密码 */
     void onClickBuyNow() {
-        ((GoodsDetailActivity) getContext()).checkpermissionsBeforeShopping();
+        GoodsDetailActivity activity = (GoodsDetailActivity) getContext();
+        GoodsBottombar bottombar = (GoodsBottombar) activity.findViewById(R.id.goods_detail_bottombar);
+        if (bottombar.isRushPurchase()) {
+            bottombar.onClickBuyNow();
+        } else {
+            activity.checkpermissionsBeforeShopping();
+        }
     }
 
     void onAddCartClick() {
