@@ -20,11 +20,17 @@ import com.lorverio.disanji.wxapi.WXPayEntryActivity;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import stubserver.Store;
 
@@ -71,6 +77,38 @@ public class LocalLifeScreensTest extends ShopTestBase {
         assertTrue(text(first).startsWith("有机大米 5kg"));
         click(first);
         assertEquals(1, started(shop).getIntExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, 0));
+    }
+
+    private static ActivityController<ShopHomeActivity> shop() {
+        return Robolectric.buildActivity(ShopHomeActivity.class, new Intent()
+                .putExtra(ShopHomeActivity.INTENT_KEY_STORE_ID, 1)).setup();
+    }
+
+    @Test
+    public void shopShowsItsGoodsAgainWhenRecreated() {
+        ActivityController<ShopHomeActivity> shop = shop();
+        row(shop.get().findViewById(R.id.shop_allgoods_fragment_rv), 0);
+        shop.recreate();
+        assertTrue(text(row(shop.get().findViewById(R.id.shop_allgoods_fragment_rv), 0)).startsWith("有机大米 5kg"));
+    }
+
+    @Test
+    public void shopClosedBeforeItsInfoArrivesDoesNotCrash() throws InterruptedException {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            // 服务端在页面关闭后才答复
+            synchronized (state()) {
+                shop().pause().stop().destroy();
+            }
+            for (int i = 0; i < 20; i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test

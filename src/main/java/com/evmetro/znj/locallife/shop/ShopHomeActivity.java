@@ -23,6 +23,8 @@ import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /** 店铺首页：店铺信息，热销和全部商品两页 */
 public class ShopHomeActivity extends BaseActivity<Object> {
 
@@ -40,8 +42,9 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     AwesomeTextView searchTv;
     ImageView settingIv;
     private int mShopId;
-    private final ShopHomeFragment mHomeFragment = new ShopHomeFragment();
-    private final ShopAllGoodsFragment mAllGoodsFragment = new ShopAllGoodsFragment();
+    private ShopHomeFragment mHomeFragment = new ShopHomeFragment();
+    private ShopAllGoodsFragment mAllGoodsFragment = new ShopAllGoodsFragment();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void parserIntent() {
@@ -56,6 +59,14 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // 重建时分页器用恢复的两页，商品交给它们
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof ShopHomeFragment) {
+                mHomeFragment = (ShopHomeFragment) page;
+            } else if (page instanceof ShopAllGoodsFragment) {
+                mAllGoodsFragment = (ShopAllGoodsFragment) page;
+            }
+        }
         mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -73,7 +84,7 @@ public class ShopHomeActivity extends BaseActivity<Object> {
             }
         });
         mTabLayout.setupWithViewPager(mPager);
-        RetrofitManager.getInstance().getLocalLifeService()
+        mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
                 .getShopHome(mShopId)
                 .map(RxUtil.transformerJson())
                 .compose(RxUtil.applySchedulers())
@@ -86,7 +97,7 @@ public class ShopHomeActivity extends BaseActivity<Object> {
                         mHomeFragment.showGoods(shop.getHotGoods());
                         mAllGoodsFragment.showGoods(shop.getGoods());
                     }
-                });
+                }));
     }
 
     void back() {
@@ -105,5 +116,11 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     void shopIntroduceClick(RelativeLayout view) {
         NavigationUtil.toHtml5(this, Constants.LocalLifePage.SHOP_INTRODUCE + mShopId,
                 getString(R.string.shop_introduce_title));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 }
