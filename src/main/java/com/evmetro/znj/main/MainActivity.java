@@ -28,7 +28,16 @@ public class MainActivity extends BaseActivity<Object> {
         super.onCreate(savedInstanceState);
         findViewById(R.id.main_tab_local_life).setOnClickListener(v -> showTab(0));
         findViewById(R.id.main_tab_user_info).setOnClickListener(v -> showTab(1));
-        showTab(0);
+        // 重建时取回已恢复的标签页，显示重建前的那个
+        int tab = 0;
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            int index = fragment instanceof LocalLifeFragment ? 0 : 1;
+            mTabs[index] = fragment;
+            if (!fragment.isHidden()) {
+                tab = index;
+            }
+        }
+        showTab(tab);
     }
 
     public void showTab(int index) {
@@ -36,8 +45,8 @@ public class MainActivity extends BaseActivity<Object> {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (mCurrentTab >= 0) {
-            transaction.hide(mTabs[mCurrentTab]);
+        if (mTabs[1 - index] != null) {
+            transaction.hide(mTabs[1 - index]);
         }
         if (mTabs[index] == null) {
             mTabs[index] = index == 0 ? new LocalLifeFragment() : new UserInfoFragment();

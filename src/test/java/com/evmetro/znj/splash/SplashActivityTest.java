@@ -1,6 +1,7 @@
 package com.evmetro.znj.splash;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestSupport;
@@ -16,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +57,19 @@ public class SplashActivityTest {
         activity.findViewById(R.id.main_tab_user_info).performClick();
         assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof UserInfoFragment);
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0).isHidden());
+    }
+
+    @Test
+    public void mainRecreatedKeepsOneFragmentPerTabAndItsTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.main_tab_user_info).performClick();
+        controller.recreate();
+        List<Fragment> tabs = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertTrue(tabs.get(0).isHidden());
+        assertFalse(tabs.get(1).isHidden());
+        controller.get().findViewById(R.id.main_tab_local_life).performClick();
+        assertTrue(tabs.get(1).isHidden());
     }
 
     @Test
