@@ -3,6 +3,7 @@ package com.evmetro.znj.locallife;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
@@ -20,15 +21,21 @@ import com.lorverio.disanji.wxapi.WXPayEntryActivity;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import stubserver.Store;
 
 import static android.app.Activity.RESULT_OK;
+import static android.os.Looper.getMainLooper;
 import static com.evmetro.znj.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,6 +99,29 @@ public class LocalLifeScreensTest extends ShopTestBase {
         assertEquals("城西便利店", text(shop));
         click(shop);
         assertEquals(2, started(search).getIntExtra(ShopHomeActivity.INTENT_KEY_STORE_ID, 0));
+    }
+
+    @Test
+    public void searchAnsweredAfterTheScreenClosedIsDropped() throws InterruptedException {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<SearchHomeActivity> controller = Robolectric.buildActivity(SearchHomeActivity.class).setup();
+            ViewGroup results = controller.get().findViewById(R.id.search_home_ll);
+            type(controller.get().findViewById(R.id.search_home_edit), "小米");
+            controller.get().findViewById(R.id.search_icon_iv).performClick();
+            shadowOf(getMainLooper()).idle();
+            // 结果到达主线程、尚未显示时关闭页面
+            for (long end = System.currentTimeMillis() + 10000;
+                 shadowOf(getMainLooper()).isIdle() && results.getChildCount() == 0; Thread.sleep(10)) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+            }
+            controller.pause().stop().destroy();
+            idle();
+            assertEquals(new ArrayList<>(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** 话费充值选 50 元，在支付验证码对话框中获取验证码 */

@@ -18,6 +18,8 @@ import com.evmetro.znj.util.RxUtil;
 
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /** 搜索商品或店铺 */
 public class SearchHomeActivity extends BaseActivity<Object> {
 
@@ -31,6 +33,7 @@ public class SearchHomeActivity extends BaseActivity<Object> {
     LinearLayout hotLayout;
     LinearLayout rootLayout;
     private int mType = TYPE_GOODS;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void setContentView() {
@@ -45,7 +48,7 @@ public class SearchHomeActivity extends BaseActivity<Object> {
 
     /** 搜索，结果一行一个；点商品打开详情，点店铺打开店铺首页 */
     private void search() {
-        RetrofitManager.getInstance().getLocalLifeService()
+        mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
                 .search(mType, titleLayout.getKeyword())
                 .map(RxUtil.transformerJson())
                 .compose(RxUtil.applySchedulers())
@@ -74,7 +77,7 @@ public class SearchHomeActivity extends BaseActivity<Object> {
                             searchContentLayout.addView(empty);
                         }
                     }
-                });
+                }));
     }
 
     /** 在搜商品和搜店铺之间切换 */
@@ -82,5 +85,11 @@ public class SearchHomeActivity extends BaseActivity<Object> {
         mType = mType == TYPE_GOODS ? TYPE_SHOP : TYPE_GOODS;
         titleLayout.setType(mType == TYPE_GOODS ? R.string.shop_search_goods : R.string.shop_search_shop);
         searchContentLayout.removeAllViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 }
