@@ -5,12 +5,15 @@ import android.media.MediaPlayer;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.TestSupport;
 import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.news.search.NewsSearchActivity;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -30,7 +34,9 @@ import stubserver.MediaHandlers;
 import static com.evmetro.znj.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailActivityTest {
@@ -80,6 +86,21 @@ public class NewsDetailActivityTest {
     }
 
     @Test
+    public void headerButtonsOfANewsThatDidNotLoadDoNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity.class)
+                .putExtra(NewsDetailActivity.INTENT_KEY_NEWS_ID, 99);
+        NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
+        TestSupport.await(() -> ShadowToast.getLatestToast() != null);
+        WXAPIFactory.clearSentRequests();
+        click(activity.findViewById(R.id.news_audio_play_iv));
+        click(activity.findViewById(R.id.news_video_btn_iv));
+        click(activity.findViewById(R.id.news_share_temp_pp_btn));
+        click(activity.findViewById(R.id.news_share_temp_ppq_btn));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(WXAPIFactory.getSentRequests().isEmpty());
+    }
+
+    @Test
     public void audioPlaysAndPauses() {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
@@ -96,5 +117,16 @@ public class NewsDetailActivityTest {
         click(play);
         assertFalse(players.get(0).isPlaying());
         assertFalse(play.isSelected());
+    }
+
+    @Test
+    public void emptySearchAddsNoHistoryTag() {
+        NewsSearchActivity activity = TestSupport.open(NewsSearchActivity.class, new Intent());
+        EditText edit = activity.findViewById(R.id.search_home_edit);
+        edit.setText("地铁");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        edit.setText("");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.tag_group)).getChildCount());
     }
 }

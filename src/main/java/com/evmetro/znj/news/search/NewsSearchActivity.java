@@ -38,8 +38,10 @@ public class NewsSearchActivity extends BaseActivity<Object> {
         // 搜索的关键词记入历史
         editText.setOnEditorActionListener((v, actionId, event) -> {
             String history = PreferenceUtils.getString(KEY_HISTORY, "", this);
-            PreferenceUtils.putString(KEY_HISTORY, TextUtils.isEmpty(history) ? v.getText().toString()
-                    : v.getText() + "," + history, this);
+            if (TextUtils.getTrimmedLength(v.getText()) > 0) {
+                PreferenceUtils.putString(KEY_HISTORY, TextUtils.isEmpty(history) ? v.getText().toString()
+                        : v.getText() + "," + history, this);
+            }
             showHistory();
             return false;
         });

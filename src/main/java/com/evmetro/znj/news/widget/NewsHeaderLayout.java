@@ -83,19 +83,27 @@ public class NewsHeaderLayout extends LinearLayout {
     }
 
     void play() {
-        mAudioPlayer.toggle(mNews.getAudioUrl());
+        if (mNews != null) {
+            mAudioPlayer.toggle(mNews.getAudioUrl());
+        }
     }
 
     void videoPlay() {
-        NavigationUtil.toVideoPlayer(getContext(), mNews.getVideoUrl());
+        if (mNews != null) {
+            NavigationUtil.toVideoPlayer(getContext(), mNews.getVideoUrl());
+        }
     }
 
     void sharePp() {
-        ShareUtil.getInstance().shareToWeChatSession(getShareUrl(), mNews.getTitle(), null, R.drawable.logo);
+        if (mNews != null) {
+            ShareUtil.getInstance().shareToWeChatSession(getShareUrl(), mNews.getTitle(), null, R.drawable.logo);
+        }
     }
 
     void sharePpq() {
-        ShareUtil.getInstance().shareToWeChatTimeline(getShareUrl(), mNews.getTitle(), R.drawable.logo);
+        if (mNews != null) {
+            ShareUtil.getInstance().shareToWeChatTimeline(getShareUrl(), mNews.getTitle(), R.drawable.logo);
+        }
     }
 
     private String getShareUrl() {
