@@ -10,7 +10,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 
 /**
- * 登录页：先显示手势登录（保存了手势）、指纹登录（保存了手机号且录入了指纹）或密码登录，各登录方式的 Fragment 在此切换；登录成功以 RESULT_OK 返回
+ * 登录页：先显示手势登录（保存了手势且次数未用完）、指纹登录（保存了手机号且录入了指纹）或密码登录，各登录方式的 Fragment 在此切换；登录成功以 RESULT_OK 返回
  */
 public class LoginActivity extends BaseActivity<Object> {
 
@@ -25,7 +25,8 @@ public class LoginActivity extends BaseActivity<Object> {
         if (savedInstanceState == null) {
             SharedPreferenceManager manager = SharedPreferenceManager.instance();
             FingerprintManager fingerprint = (FingerprintManager) getSystemService(FINGERPRINT_SERVICE);
-            Fragment first = !TextUtils.isEmpty(manager.getPatternSha1()) ? new UnLockPatternLoginFragment()
+            Fragment first = !TextUtils.isEmpty(manager.getPatternSha1()) && manager.getRemainUnlockCount() > 0
+                    ? new UnLockPatternLoginFragment()
                     : !TextUtils.isEmpty(manager.getPhone()) && fingerprint != null && fingerprint.hasEnrolledFingerprints()
                     ? new FingerprintLoginFragment() : new PhonePwdLoginFragment();
             getSupportFragmentManager().beginTransaction()

@@ -46,7 +46,8 @@ public class UnLockPatternLoginFragment extends BaseFragment implements LoginCon
 
     private void checkPattern(String pattern) {
         SharedPreferenceManager manager = SharedPreferenceManager.instance();
-        if (sha1(pattern).equals(manager.getPatternSha1())) {
+        // 次数用完后手势不再有效
+        if (manager.getRemainUnlockCount() > 0 && sha1(pattern).equals(manager.getPatternSha1())) {
             manager.removeRemainUnlockCount();
             mPresenter.getUserInfo();
             return;

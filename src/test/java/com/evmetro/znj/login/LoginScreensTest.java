@@ -137,6 +137,24 @@ public class LoginScreensTest extends TestSupport {
     }
 
     @Test
+    public void usedUpPatternTriesLeaveOnlyThePasswordLogin() throws Exception {
+        login();
+        SharedPreferenceManager.instance().setPatternSha1(sha1("0125"));
+        LoginManager.clear();
+        mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        for (int i = 0; i < 5; i++) {
+            draw(((UnLockPatternLoginFragment) current()).mPatternView, 0, 1, 4);
+        }
+        assertTrue(current() instanceof PhonePwdLoginFragment);
+        // 返回到手势页，正确的手势也不再登录
+        mActivity.onBackPressed();
+        draw(((UnLockPatternLoginFragment) current()).mPatternView, 0, 1, 2, 5);
+        assertTrue(current() instanceof PhonePwdLoginFragment);
+        mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(current() instanceof PhonePwdLoginFragment);
+    }
+
+    @Test
     public void enrolledFingerprintOpensFingerprintLoginAfterAFailedRead() {
         login();
         LoginManager.clear();
