@@ -250,6 +250,9 @@ public final class ShopHandlers {
                 line = item[1] == g.goodsId ? item : line;
             }
         }
+        if (line != null && line[2] + num > g.stock) {
+            return Reply.error(3005, "库存不足");
+        }
         if (line == null) {
             line = new int[]{user.uid, g.goodsId, 0};
             state.cart.put(state.nextId++, line);
