@@ -104,4 +104,36 @@ public class AccountVerifyTest {
         assertEquals("[false, true, password]", results.toString());
         assertEquals(View.GONE, layout.getVisibility());
     }
+
+    @Test
+    public void cancelledFingerprintValifyStopsListening() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowFingerprintManager sensor = Shadow.extract(activity.getSystemService(Context.FINGERPRINT_SERVICE));
+        sensor.setDefaultFingerprints(1);
+        FingerprintValifyLayout layout = new FingerprintValifyLayout(activity);
+        ButterKnife.bind(layout);
+        activity.setContentView(layout);
+        List<Boolean> results = new ArrayList<>();
+        layout.setOnValifyListener(new FingerprintValifyLayout.OnValifyListener() {
+            @Override
+            public void onValifyResult(boolean success) {
+                results.add(success);
+            }
+
+            @Override
+            public void onSwitchPasswordWay() {
+            }
+        });
+        layout.findViewById(R.id.unlock_login_fingerprint).performClick();
+        TestSupport.idle();
+        layout.findViewById(R.id.finger_print_cancel).performClick();
+        try {
+            // 取消后手指再按上传感器，不应再算作验证通过
+            sensor.authenticationSucceeds();
+        } catch (IllegalStateException e) {
+            // 传感器上已没有进行中的识别
+        }
+        assertEquals(View.GONE, layout.getVisibility());
+        assertTrue(results.isEmpty());
+    }
 }

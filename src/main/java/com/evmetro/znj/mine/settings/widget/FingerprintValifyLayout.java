@@ -43,6 +43,7 @@ public class FingerprintValifyLayout extends LinearLayout {
     FrameLayout mDialogContainer;
 
     private OnValifyListener mListener;
+    private CancellationSignal mCancel = new CancellationSignal();
 
     public FingerprintValifyLayout(Context context) {
         this(context, null);
@@ -69,11 +70,12 @@ public class FingerprintValifyLayout extends LinearLayout {
     }
 
     /**
-     * 调起系统指纹识别（指纹登录和指纹验证共用）
+     * 调起系统指纹识别（指纹登录和指纹验证共用），返回的 signal 用来停止识别
      */
-    public static void authenticate(Context context, final Callback callback) {
+    public static CancellationSignal authenticate(Context context, final Callback callback) {
         FingerprintManager manager = (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
-        manager.authenticate(null, new CancellationSignal(), 0, new FingerprintManager.AuthenticationCallback() {
+        CancellationSignal cancel = new CancellationSignal();
+        manager.authenticate(null, cancel, 0, new FingerprintManager.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
                 callback.onValifyResult(true);
@@ -89,10 +91,11 @@ public class FingerprintValifyLayout extends LinearLayout {
                 callback.onValifyResult(false);
             }
         }, null);
+        return cancel;
     }
 
     void onClickValifyFingerprint() {
-        authenticate(getContext(), new Callback() {
+        mCancel = authenticate(getContext(), new Callback() {
             @Override
             public void onValifyResult(boolean success) {
                 mLoginErrorTips.setVisibility(success ? GONE : VISIBLE);
@@ -103,14 +106,17 @@ public class FingerprintValifyLayout extends LinearLayout {
 
     void switchValifyWay() {
         setVisibility(GONE);
+        mCancel.cancel();
         mListener.onSwitchPasswordWay();
     }
 
     void onClickDialogContainer() {
         setVisibility(GONE);
+        mCancel.cancel();
     }
 
     void onCancel() {
         setVisibility(GONE);
+        mCancel.cancel();
     }
 }
