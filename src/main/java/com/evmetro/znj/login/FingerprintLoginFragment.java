@@ -1,5 +1,6 @@
 package com.evmetro.znj.login;
 
+import android.os.CancellationSignal;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ public class FingerprintLoginFragment extends BaseFragment implements LoginContr
     TextImageView mFingerprintTextView;
 
     private LoginPresenter mPresenter;
+    private CancellationSignal mCancel = new CancellationSignal();
 
     @Override
     protected int getLayoutId() {
@@ -37,7 +39,7 @@ public class FingerprintLoginFragment extends BaseFragment implements LoginContr
     }
 
     void onClickFingerprintAuth() {
-        FingerprintValifyLayout.authenticate(getActivity(), new FingerprintValifyLayout.Callback() {
+        mCancel = FingerprintValifyLayout.authenticate(getActivity(), new FingerprintValifyLayout.Callback() {
             @Override
             public void onValifyResult(boolean success) {
                 mLoginErrorTips.setVisibility(success ? View.GONE : View.VISIBLE);
@@ -64,6 +66,7 @@ public class FingerprintLoginFragment extends BaseFragment implements LoginContr
     @Override
     public void onDestroyView() {
         mPresenter.unSubscribe();
+        mCancel.cancel();
         super.onDestroyView();
     }
 }

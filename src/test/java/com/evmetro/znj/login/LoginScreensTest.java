@@ -174,6 +174,25 @@ public class LoginScreensTest extends TestSupport {
     }
 
     @Test
+    public void fingerprintReadAfterSwitchingToPasswordLoginIsIgnored() {
+        login();
+        LoginManager.clear();
+        ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(Context.FINGERPRINT_SERVICE));
+        sensor.setDefaultFingerprints(1);
+        mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(((FingerprintLoginFragment) current()).mFingerprintTextView);
+        click(mActivity.findViewById(R.id.unlock_switch_login_way));
+        try {
+            sensor.authenticationSucceeds();
+        } catch (IllegalStateException e) {
+            // 已切换登录方式：传感器上没有进行中的识别
+        }
+        assertTrue(current() instanceof PhonePwdLoginFragment);
+        assertFalse(LoginManager.checkLoginState());
+    }
+
+    @Test
     public void forgetPasswordRetrievesWithTheSentCode() {
         click(((PhonePwdLoginFragment) current()).mForgetPwd);
         Intent intent = shadowOf(mActivity).getNextStartedActivity();
