@@ -54,6 +54,10 @@ public class GoodsDetailActivity extends BaseActivity<GoodsPresenter> {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.goods_detail_container, new ProductDetailAboveFragment())
                     .commitNow();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.goods_detail_dialog_container)
+                instanceof GoodsStandardFragment) {
+            // 规格面板要用商品详情，重建时详情还没加载
+            closePanel();
         }
         loadDetail();
     }
@@ -97,7 +101,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsPresenter> {
     private void closePanel() {
         Fragment panel = getSupportFragmentManager().findFragmentById(R.id.goods_detail_dialog_container);
         if (panel != null) {
-            getSupportFragmentManager().beginTransaction().remove(panel).commitNow();
+            getSupportFragmentManager().beginTransaction().remove(panel).commitNowAllowingStateLoss();
         }
     }
 

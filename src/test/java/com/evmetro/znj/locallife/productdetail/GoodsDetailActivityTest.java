@@ -13,6 +13,8 @@ import com.evmetro.znj.login.LoginActivity;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +71,45 @@ public class GoodsDetailActivityTest extends ShopTestBase {
         assertEquals("鲜活农庄旗舰店", text(detail.findViewById(R.id.order_store_name)));
         click(detail.findViewById(R.id.rel_shop_title));
         assertEquals(1, started(mActivity).getIntExtra("intent_key_store_id", 0));
+    }
+
+    private ActivityController<GoodsDetailActivity> buildGoods(int goodsId) {
+        ActivityController<GoodsDetailActivity> controller = Robolectric.buildActivity(GoodsDetailActivity.class,
+                new Intent().putExtra(GoodsDetailActivity.INTENT_KEY_GOODS_ID, goodsId)).setup();
+        mActivity = controller.get();
+        await(() -> mActivity.getDetailInfo() != null);
+        return controller;
+    }
+
+    @Test
+    public void buyNowAnsweredAfterTheScreenStoppedDoesNotCrash() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            login();
+            ActivityController<GoodsDetailActivity> controller = buildGoods(1);
+            click(view(R.id.goods_bottombar_buy_now));
+            // 服务端在页面停止（用户离开）后才答复
+            synchronized (state()) {
+                click(view(R.id.btn_buy));
+                controller.pause().stop();
+            }
+            await(() -> shadowOf(mActivity).peekNextStartedActivity() != null || !errors.isEmpty());
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    @Test
+    public void standardPanelOpenWhenTheScreenIsRecreatedDoesNotCrash() {
+        ActivityController<GoodsDetailActivity> controller = buildGoods(1);
+        click(view(R.id.product_detail_selected_count));
+        controller.recreate();
+        mActivity = controller.get();
+        await(() -> mActivity.getDetailInfo() != null);
+        click(view(R.id.product_detail_selected_count));
+        assertEquals(View.VISIBLE, view(R.id.btn_buy).getVisibility());
     }
 
     @Test
