@@ -134,6 +134,23 @@ public class LocalLifeScreensTest extends ShopTestBase {
     }
 
     @Test
+    public void searchAnsweredAfterSwitchingTypeIsDropped() throws InterruptedException {
+        SearchHomeActivity search = open(SearchHomeActivity.class, new Intent());
+        ViewGroup results = search.findViewById(R.id.search_home_ll);
+        type(search.findViewById(R.id.search_home_edit), "小米");
+        // 服务端在切换到搜店铺之后才答复商品结果
+        synchronized (state()) {
+            click(search.findViewById(R.id.search_icon_iv));
+            click(search.findViewById(R.id.search_home_type_tv));
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertEquals(0, results.getChildCount());
+    }
+
+    @Test
     public void searchAnsweredAfterTheScreenClosedIsDropped() throws InterruptedException {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);

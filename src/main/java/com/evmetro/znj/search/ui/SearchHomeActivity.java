@@ -84,6 +84,8 @@ public class SearchHomeActivity extends BaseActivity<Object> {
     void selectType() {
         mType = mType == TYPE_GOODS ? TYPE_SHOP : TYPE_GOODS;
         titleLayout.setType(mType == TYPE_GOODS ? R.string.shop_search_goods : R.string.shop_search_shop);
+        // 上一种类型还没答复的搜索不再显示
+        mDisposables.clear();
         searchContentLayout.removeAllViews();
     }
 
