@@ -341,7 +341,10 @@ public final class MineHandlers {
         if (req.getStore().getUser(uid) == null || uid == user.uid) {
             return Reply.error(3401, "打赏对象无效");
         }
-        if (num < 1 || num > left) {
+        if (num < 1) {
+            return Reply.error(3403, "请选择打赏的饭票张数");
+        }
+        if (num > left) {
             return Reply.error(3402, "饭票不足");
         }
         s.stamps.put(user.uid, left - num);

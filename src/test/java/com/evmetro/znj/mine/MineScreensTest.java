@@ -81,6 +81,14 @@ public class MineScreensTest extends MineTestBase {
     }
 
     @Test
+    public void rewardWithoutAChosenNumberAsksForOne() {
+        RewardDoActivity activity = open(RewardDoActivity.class, new Intent()
+                .putExtra(RewardDoActivity.INTENT_KEY_UID, 10002).putExtra(RewardDoActivity.INTENT_KEY_NAME, "新用户"));
+        click(activity, R.id.reward_do_btn_tv);
+        TestSupport.await(() -> "请选择打赏的饭票张数".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void scanPayIsTakenFromTheBalance() {
         double before = mUser.balance;
         ScanCodePayActivity activity = open(ScanCodePayActivity.class, new Intent()
