@@ -88,7 +88,10 @@ public class FingerprintValifyLayout extends LinearLayout {
 
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                callback.onValifyResult(false);
+                // 由返回的 signal 停止的识别不算验证失败（页面可能已关闭）
+                if (!cancel.isCanceled()) {
+                    callback.onValifyResult(false);
+                }
             }
         }, null);
         return cancel;
