@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -278,6 +279,11 @@ public class AppStart {
             mWebTexts.put(view, text);
         } else if (text != null) {
             ((TextView) view).setText(text);
+        } else if (!view.hasOnClickListeners() && view.getParent() instanceof AdapterView) {
+            // 列表的一项（如对话框的选择列表）由列表分发点击
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
             view.performClick();
         }
