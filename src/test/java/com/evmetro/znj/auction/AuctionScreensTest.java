@@ -24,6 +24,7 @@ import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,19 @@ public class AuctionScreensTest extends TestSupport {
         click(order.findViewById(R.id.btn_next));
         assertEquals("请输入出价", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(order).getNextStartedActivity());
+    }
+
+    @Test
+    public void offerButtonsOfAnAuctionThatDidNotLoadDoNothing() {
+        AuctionDetailActivity detail = open(AuctionDetailActivity.class, 99);
+        click(detail.findViewById(R.id.btn_offer));
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        AuctionRiseDetailActivity rise = open(AuctionRiseDetailActivity.class, 99);
+        for (int id : new int[]{R.id.tv_offer_price, R.id.tv_offer_price2, R.id.ll_show_all_price,
+                R.id.rela_product_institution, R.id.rela_product_detial}) {
+            click(rise.findViewById(id));
+        }
+        assertNull(shadowOf(rise).getNextStartedActivity());
     }
 
     private AuctionRiseOrderActivity openRiseOrder() {

@@ -33,7 +33,9 @@ import stubserver.MediaHandlers;
 import static com.evmetro.znj.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioScreensTest {
@@ -79,6 +81,21 @@ public class RadioScreensTest {
         click(collect);
         TestSupport.await(() -> !collect.isSelected());
         assertFalse(MediaHandlers.state(mServer.getStore()).collects.contains("10001/3"));
+    }
+
+    @Test
+    public void stationAndPostButtonsThatDidNotLoadDoNothing() {
+        FragmentContainerActivity station = TestSupport.openFragment(BroadCastLiveFragment.class,
+                TestSupport.args(BroadCastLiveFragment.ARG_STATION_ID, 99));
+        for (int id : new int[]{R.id.gb_forum_goto_tv, R.id.gb_forum_goto_ll, R.id.live_forum_refresh_iv,
+                R.id.iv_goto_info}) {
+            click(station.findViewById(id));
+        }
+        assertNull(shadowOf(station).getNextStartedActivity());
+        FragmentContainerActivity post = TestSupport.openFragment(RadioFormDetailFragment.class,
+                TestSupport.args(RadioFormDetailFragment.ARG_POST_ID, 99));
+        click(post.findViewById(R.id.item_fm_image));
+        assertNull(shadowOf(post).getNextStartedActivity());
     }
 
     @Test

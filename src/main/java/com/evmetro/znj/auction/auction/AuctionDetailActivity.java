@@ -88,6 +88,9 @@ public class AuctionDetailActivity extends BaseActivity<Object> {
     }
 
     void offer() {
+        if (mAuction == null) {
+            return;
+        }
         startActivity(new Intent(this, AuctionOrderActivity.class)
                 .putExtra(INTENT_KEY_AUCTION_ID, mAuctionId)
                 .putExtra(INTENT_KEY_NAME, mAuction.getName())

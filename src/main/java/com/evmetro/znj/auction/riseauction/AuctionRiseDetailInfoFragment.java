@@ -90,6 +90,9 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
     }
 
     void offerPrice() {
+        if (mAuction == null) {
+            return;
+        }
         startActivity(new Intent(getContext(), AuctionRiseOrderActivity.class)
                 .putExtra(AuctionDetailActivity.INTENT_KEY_AUCTION_ID, mAuction.getId())
                 .putExtra(AuctionRiseOrderActivity.INTENT_KEY_CURRENT_PRICE, mAuction.getCurrentPrice())
@@ -101,10 +104,15 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
     }
 
     void showAllOffer() {
-        showOffers(mAuction.getOffers().size());
+        if (mAuction != null) {
+            showOffers(mAuction.getOffers().size());
+        }
     }
 
     void toInstitution() {
+        if (mAuction == null) {
+            return;
+        }
         startActivity(new Intent(getContext(), AuctionRiseProviderActivity.class)
                 .putExtra(AuctionDetailActivity.INTENT_KEY_NAME, mAuction.getProviderName())
                 .putExtra(AuctionRiseProviderActivity.INTENT_KEY_ADDRESS, mAuction.getProviderAddress())
@@ -116,7 +124,9 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
     }
 
     void toProductDetail() {
-        NavigationUtil.toGoodsDetail(getContext(), mAuction.getGoodsId());
+        if (mAuction != null) {
+            NavigationUtil.toGoodsDetail(getContext(), mAuction.getGoodsId());
+        }
     }
 
     @Override

@@ -118,15 +118,21 @@ public class ForumDetailAdapter extends TextListAdapter {
         }
 
         void playVideo() {
-            NavigationUtil.toVideoPlayer(itemView.getContext(), mPost.getVideoUrl());
+            if (mPost != null) {
+                NavigationUtil.toVideoPlayer(itemView.getContext(), mPost.getVideoUrl());
+            }
         }
 
         void goToModuleDetail() {
-            NavigationUtil.toForumModuleDetail(itemView.getContext(), mPost.getForumId());
+            if (mPost != null) {
+                NavigationUtil.toForumModuleDetail(itemView.getContext(), mPost.getForumId());
+            }
         }
 
         void intoBuy() {
-            NavigationUtil.toGoodsDetail(itemView.getContext(), mPost.getGoodsId());
+            if (mPost != null) {
+                NavigationUtil.toGoodsDetail(itemView.getContext(), mPost.getGoodsId());
+            }
         }
     }
 }

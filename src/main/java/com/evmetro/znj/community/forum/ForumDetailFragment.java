@@ -104,7 +104,9 @@ public class ForumDetailFragment extends BaseFragment {
     }
 
     void intoGoodsDetail() {
-        NavigationUtil.toGoodsDetail(getContext(), mPost.getGoodsId());
+        if (mPost != null) {
+            NavigationUtil.toGoodsDetail(getContext(), mPost.getGoodsId());
+        }
     }
 
     void addOnClick() {

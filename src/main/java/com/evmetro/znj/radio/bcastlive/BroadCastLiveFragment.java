@@ -105,13 +105,18 @@ public class BroadCastLiveFragment extends BaseFragment {
     }
 
     void onMGbForumGotoTvClicked() {
-        NavigationUtil.toForumModuleDetail(getContext(), mStation.getForumId());
+        if (mStation != null) {
+            NavigationUtil.toForumModuleDetail(getContext(), mStation.getForumId());
+        }
     }
 
     /**
      * 重新加载电台论坛的帖子
      */
     void onGbForumRefreshClicked() {
+        if (mStation == null) {
+            return;
+        }
         mDisposables.add(RetrofitManager.getInstance().getApiService().getForumPosts(mStation.getForumId())
                 .map(RxUtil.<List<PostBean>>transformerJson())
                 .compose(RxUtil.<List<PostBean>>applySchedulers())
@@ -124,7 +129,9 @@ public class BroadCastLiveFragment extends BaseFragment {
     }
 
     void onMGbForumGotoLlClicked() {
-        NavigationUtil.toForumModuleDetail(getContext(), mStation.getForumId());
+        if (mStation != null) {
+            NavigationUtil.toForumModuleDetail(getContext(), mStation.getForumId());
+        }
     }
 
     void onViewBackClicked() {
@@ -132,6 +139,9 @@ public class BroadCastLiveFragment extends BaseFragment {
     }
 
     void onViewGotoInfoClick() {
+        if (mStation == null) {
+            return;
+        }
         startActivity(new Intent(getContext(), PostInfoActivity.class)
                 .putExtra(PostInfoActivity.INTENT_KEY_TITLE, mStation.getName())
                 .putExtra(PostInfoActivity.INTENT_KEY_DESC, mStation.getDesc()));

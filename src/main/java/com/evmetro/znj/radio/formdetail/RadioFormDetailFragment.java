@@ -178,6 +178,9 @@ public class RadioFormDetailFragment extends BaseFragment {
      * 打开电台的直播
      */
     void onItemFmImageClicked() {
+        if (mPost == null) {
+            return;
+        }
         Bundle args = new Bundle();
         args.putInt(BroadCastLiveFragment.ARG_STATION_ID, mPost.getStationId());
         FragmentContainerActivity.start(getContext(), BroadCastLiveFragment.class, args);

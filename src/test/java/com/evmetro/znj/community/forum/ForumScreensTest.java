@@ -37,6 +37,7 @@ import stubserver.MediaHandlers;
 import static com.evmetro.znj.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,18 @@ public class ForumScreensTest {
         assertEquals("匿名用户", replies.get(replies.size() - 1).nickName);
         assertEquals("同去同去", replies.get(replies.size() - 1).content);
         assertEquals("", ((TextView) activity.findViewById(R.id.topic_et_reply)).getText().toString());
+    }
+
+    @Test
+    public void buttonsOfAPostThatDidNotLoadDoNothing() {
+        FragmentContainerActivity activity = TestSupport.openFragment(ForumDetailFragment.class,
+                TestSupport.args(ForumDetailFragment.ARG_POST_ID, 99));
+        View header = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(0);
+        for (int id : new int[]{R.id.iv_video_play, R.id.arrow_right, R.id.into_buy}) {
+            click(header.findViewById(id));
+        }
+        click(activity.findViewById(R.id.fl_forum_detail_goods_info).findViewById(R.id.arrow_right));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
