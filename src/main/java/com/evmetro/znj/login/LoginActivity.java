@@ -42,7 +42,7 @@ public class LoginActivity extends BaseActivity<Object> {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment)
                 .addToBackStack(null)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     public void loginSuccess() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.RuntimeEnvironment;
@@ -101,6 +103,21 @@ public class LoginScreensTest extends TestSupport {
         fragment.mVerifyCodeEditText.setText(code("13800000009"));
         click(fragment.mCompleteButton);
         assertLoggedIn(mServer.getStore().usersByPhone("13800000009").get(0).uid);
+    }
+
+    @Test
+    public void sharedPhoneAnswerArrivingInTheBackgroundStillOpensTheCodeCheck() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        mActivity = controller.get();
+        PhonePwdLoginFragment pwd = (PhonePwdLoginFragment) current();
+        pwd.mPhoneEditText.setText("13800000009");
+        pwd.mPasswordOrSmsEditText.setText("123456");
+        pwd.mLoginButton.performClick();
+        // 回答到达前页面已退到后台
+        controller.pause().stop().saveInstanceState(new Bundle());
+        TestSupport.await(() -> mActivity.getSupportFragmentManager().getBackStackEntryCount() > 0);
+        controller.start().resume();
+        assertTrue(current() instanceof IllegalPhoneLoginFragment);
     }
 
     private static String sha1(String text) throws Exception {
