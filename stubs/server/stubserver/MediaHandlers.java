@@ -6,6 +6,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -310,7 +313,8 @@ public final class MediaHandlers {
             if (post.forumId == forumId) {
                 subjectNum++;
                 replyNum += post.replies.size();
-                todayPostNum += System.currentTimeMillis() - post.time < 86400000L ? 1 : 0;
+                todayPostNum += LocalDate.now().equals(Instant.ofEpochMilli(post.time)
+                        .atZone(ZoneId.systemDefault()).toLocalDate()) ? 1 : 0;
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();
