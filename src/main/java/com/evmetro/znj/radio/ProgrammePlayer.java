@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 /**
  * 电台节目单：播放/暂停当前节目、上一个/下一个、收藏、全部回听
@@ -46,7 +47,9 @@ public class ProgrammePlayer {
     }
 
     public void toggle() {
-        mPlayer.toggle(current().getAudioUrl());
+        if (!mProgrammes.isEmpty()) {
+            mPlayer.toggle(current().getAudioUrl());
+        }
     }
 
     /**
@@ -64,6 +67,9 @@ public class ProgrammePlayer {
      * 收藏或取消收藏当前节目
      */
     public Disposable collect() {
+        if (mProgrammes.isEmpty()) {
+            return Disposables.empty();
+        }
         final ProgrammeBean programme = current();
         return RetrofitManager.getInstance().getApiService().collectProgramme(programme.getId())
                 .map(RxUtil.<Boolean>transformerJson())

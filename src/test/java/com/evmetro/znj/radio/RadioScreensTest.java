@@ -88,13 +88,15 @@ public class RadioScreensTest {
         FragmentContainerActivity station = TestSupport.openFragment(BroadCastLiveFragment.class,
                 TestSupport.args(BroadCastLiveFragment.ARG_STATION_ID, 99));
         for (int id : new int[]{R.id.gb_forum_goto_tv, R.id.gb_forum_goto_ll, R.id.live_forum_refresh_iv,
-                R.id.iv_goto_info}) {
+                R.id.iv_goto_info, R.id.iv_play, R.id.tv_collected}) {
             click(station.findViewById(id));
         }
         assertNull(shadowOf(station).getNextStartedActivity());
         FragmentContainerActivity post = TestSupport.openFragment(RadioFormDetailFragment.class,
                 TestSupport.args(RadioFormDetailFragment.ARG_POST_ID, 99));
-        click(post.findViewById(R.id.item_fm_image));
+        for (int id : new int[]{R.id.item_fm_image, R.id.iv_play, R.id.tv_collected}) {
+            click(post.findViewById(id));
+        }
         assertNull(shadowOf(post).getNextStartedActivity());
     }
 
