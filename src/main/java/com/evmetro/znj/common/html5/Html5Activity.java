@@ -37,6 +37,11 @@ public class Html5Activity extends BaseActivity<Object> {
         mCurrentWebView.setWebViewClient(new WebViewClient());
         mCurrentWebView.getSettings().setJavaScriptEnabled(true);
         mCurrentWebView.loadUrl(getIntent().getStringExtra(NavigationUtil.INTENT_KEY_URL));
+        // 下拉重新加载本页，转圈随即收起
+        swipeLayout.setOnRefreshListener(() -> {
+            mCurrentWebView.reload();
+            swipeLayout.setRefreshing(false);
+        });
     }
 
     void closeClick() {
