@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -74,6 +75,13 @@ public class LoginManagerTest {
         TestObserver<UserInfo> info = LoginManager.getUserInfoFromServer().test();
         info.awaitTerminalEvent();
         assertEquals(4001, ((ApiException) info.errors().get(0)).getCode());
+
+        // 应用重启（静态字段回到初值）后，保存的 cookie 也不再附加
+        LoginManager.setNeedAttachCookie(true);
+        RuntimeEnvironment.getApplication().onCreate();
+        TestObserver<UserInfo> restarted = LoginManager.getUserInfoFromServer().test();
+        restarted.awaitTerminalEvent();
+        assertEquals(4001, ((ApiException) restarted.errors().get(0)).getCode());
 
         // 登录失败不会重新附加 cookie
         TestObserver<UserInfo> wrong = LoginManager.getUserInfo("13800000001", "bad-password").test();
