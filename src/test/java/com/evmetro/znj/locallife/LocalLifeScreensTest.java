@@ -95,21 +95,8 @@ public class LocalLifeScreensTest extends ShopTestBase {
 
     @Test
     public void shopClosedBeforeItsInfoArrivesDoesNotCrash() throws InterruptedException {
-        List<Throwable> errors = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
-            // 服务端在页面关闭后才答复
-            synchronized (state()) {
-                shop().pause().stop().destroy();
-            }
-            for (int i = 0; i < 20; i++) {
-                idle();
-                Thread.sleep(50);
-            }
-            assertEquals("[]", errors.toString());
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
+        // 服务端在页面关闭后才答复
+        assertEquals("[]", errorsOfRepliesAfter(() -> shop().pause().stop().destroy()).toString());
     }
 
     @Test
@@ -143,10 +130,7 @@ public class LocalLifeScreensTest extends ShopTestBase {
             click(search.findViewById(R.id.search_icon_iv));
             click(search.findViewById(R.id.search_home_type_tv));
         }
-        for (int i = 0; i < 20; i++) {
-            idle();
-            Thread.sleep(50);
-        }
+        waitForReplies();
         assertEquals(0, results.getChildCount());
     }
 

@@ -12,6 +12,10 @@ import com.evmetro.znj.mine.order.detail.OrderResultActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 import stubserver.ShopHandlers;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +40,29 @@ public abstract class ShopTestBase extends TestSupport {
     protected static Intent started(Activity activity) {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** 商店服务端暂停答复时执行 action，再让答复到达；返回其间报给 RxJava 的错误 */
+    protected List<Throwable> errorsOfRepliesAfter(Runnable action) throws InterruptedException {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            synchronized (state()) {
+                action.run();
+            }
+            waitForReplies();
+            return errors;
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
+    /** 给服务端一秒答复，其间处理主线程的消息 */
+    protected static void waitForReplies() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(50);
+        }
     }
 
     /** 打开 activity 刚打开的订单页，返回其表头 */

@@ -3,7 +3,6 @@ package com.evmetro.znj.login;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -171,15 +170,20 @@ public class LoginScreensTest extends TestSupport {
         assertTrue(current() instanceof PhonePwdLoginFragment);
     }
 
-    @Test
-    public void enrolledFingerprintOpensFingerprintLoginAfterAFailedRead() {
+    /** 退出登录（手机号仍保存）后，在录入了指纹的设备上打开登录页；返回指纹传感器 */
+    private ShadowFingerprintManager openWithEnrolledFingerprint() {
         login();
         LoginManager.clear();
-        FingerprintManager manager = (FingerprintManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.FINGERPRINT_SERVICE);
-        ShadowFingerprintManager sensor = Shadow.extract(manager);
+        ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(Context.FINGERPRINT_SERVICE));
         sensor.setDefaultFingerprints(1);
         mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return sensor;
+    }
+
+    @Test
+    public void enrolledFingerprintOpensFingerprintLoginAfterAFailedRead() {
+        ShadowFingerprintManager sensor = openWithEnrolledFingerprint();
         FingerprintLoginFragment fragment = (FingerprintLoginFragment) current();
 
         click(fragment.mFingerprintTextView);
@@ -192,12 +196,7 @@ public class LoginScreensTest extends TestSupport {
 
     @Test
     public void fingerprintReadAfterSwitchingToPasswordLoginIsIgnored() {
-        login();
-        LoginManager.clear();
-        ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication()
-                .getSystemService(Context.FINGERPRINT_SERVICE));
-        sensor.setDefaultFingerprints(1);
-        mActivity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowFingerprintManager sensor = openWithEnrolledFingerprint();
         click(((FingerprintLoginFragment) current()).mFingerprintTextView);
         click(mActivity.findViewById(R.id.unlock_switch_login_way));
         try {

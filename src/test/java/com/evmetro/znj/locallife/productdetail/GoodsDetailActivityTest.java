@@ -174,23 +174,12 @@ public class GoodsDetailActivityTest extends ShopTestBase {
 
     @Test
     public void couponsPanelClosedBeforeItsListArrivesDoesNotCrash() throws InterruptedException {
-        List<Throwable> errors = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
-            openGoods(1);
-            // 服务端在面板关闭后才答复
-            synchronized (state()) {
-                click(view(R.id.product_detail_coupons_layout));
-                click(view(R.id.btn_ok));
-            }
-            for (int i = 0; i < 20; i++) {
-                idle();
-                Thread.sleep(50);
-            }
-            assertEquals("[]", errors.toString());
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
+        openGoods(1);
+        // 服务端在面板关闭后才答复
+        assertEquals("[]", errorsOfRepliesAfter(() -> {
+            click(view(R.id.product_detail_coupons_layout));
+            click(view(R.id.btn_ok));
+        }).toString());
     }
 
     private String collections() {

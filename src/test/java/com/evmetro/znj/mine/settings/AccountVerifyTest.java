@@ -3,7 +3,6 @@ package com.evmetro.znj.mine.settings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 
 import com.evmetro.znj.R;
@@ -33,6 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountVerifyTest {
+
+    private ShadowFingerprintManager mSensor;
+    private final List<String> mResults = new ArrayList<>();
 
     @After
     public void tearDown() {
@@ -71,69 +73,57 @@ public class AccountVerifyTest {
         }
     }
 
-    @Test
-    public void fingerprintValifyReportsToItsListener() {
+    /** 录入了指纹的设备上显示的指纹验证，交给监听者的结果记入 mResults */
+    private FingerprintValifyLayout showFingerprintValify() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FingerprintManager manager = (FingerprintManager) activity.getSystemService(Context.FINGERPRINT_SERVICE);
-        ShadowFingerprintManager sensor = Shadow.extract(manager);
-        sensor.setDefaultFingerprints(1);
+        mSensor = Shadow.extract(activity.getSystemService(Context.FINGERPRINT_SERVICE));
+        mSensor.setDefaultFingerprints(1);
         FingerprintValifyLayout layout = new FingerprintValifyLayout(activity);
         ButterKnife.bind(layout);
         activity.setContentView(layout);
-        List<String> results = new ArrayList<>();
         layout.setOnValifyListener(new FingerprintValifyLayout.OnValifyListener() {
             @Override
             public void onValifyResult(boolean success) {
-                results.add(String.valueOf(success));
+                mResults.add(String.valueOf(success));
             }
 
             @Override
             public void onSwitchPasswordWay() {
-                results.add("password");
+                mResults.add("password");
             }
         });
+        return layout;
+    }
+
+    @Test
+    public void fingerprintValifyReportsToItsListener() {
+        FingerprintValifyLayout layout = showFingerprintValify();
         View fingerprint = layout.findViewById(R.id.unlock_login_fingerprint);
         fingerprint.performClick();
-        sensor.authenticationFails();
+        mSensor.authenticationFails();
         assertEquals(View.VISIBLE, layout.findViewById(R.id.unlock_login_error_tips).getVisibility());
         TestSupport.idle();
         fingerprint.performClick();
-        sensor.authenticationSucceeds();
+        mSensor.authenticationSucceeds();
         TestSupport.idle();
         layout.findViewById(R.id.unlock_switch_login_way).performClick();
-        assertEquals("[false, true, password]", results.toString());
+        assertEquals("[false, true, password]", mResults.toString());
         assertEquals(View.GONE, layout.getVisibility());
     }
 
     @Test
     public void cancelledFingerprintValifyStopsListening() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowFingerprintManager sensor = Shadow.extract(activity.getSystemService(Context.FINGERPRINT_SERVICE));
-        sensor.setDefaultFingerprints(1);
-        FingerprintValifyLayout layout = new FingerprintValifyLayout(activity);
-        ButterKnife.bind(layout);
-        activity.setContentView(layout);
-        List<Boolean> results = new ArrayList<>();
-        layout.setOnValifyListener(new FingerprintValifyLayout.OnValifyListener() {
-            @Override
-            public void onValifyResult(boolean success) {
-                results.add(success);
-            }
-
-            @Override
-            public void onSwitchPasswordWay() {
-            }
-        });
+        FingerprintValifyLayout layout = showFingerprintValify();
         layout.findViewById(R.id.unlock_login_fingerprint).performClick();
         TestSupport.idle();
         layout.findViewById(R.id.finger_print_cancel).performClick();
         try {
             // 取消后手指再按上传感器，不应再算作验证通过
-            sensor.authenticationSucceeds();
+            mSensor.authenticationSucceeds();
         } catch (IllegalStateException e) {
             // 传感器上已没有进行中的识别
         }
         assertEquals(View.GONE, layout.getVisibility());
-        assertTrue(results.isEmpty());
+        assertTrue(mResults.isEmpty());
     }
 }
