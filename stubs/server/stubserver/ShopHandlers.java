@@ -239,9 +239,6 @@ public final class ShopHandlers {
         if (g == null || g.isRush()) {
             return Reply.error(3004, "该商品不能加入购物车");
         }
-        if (num < 1 || num > g.stock) {
-            return Reply.error(3005, "库存不足");
-        }
         int count = num;
         int[] line = null;
         for (int[] item : state.cart.values()) {
@@ -250,7 +247,8 @@ public final class ShopHandlers {
                 line = item[1] == g.goodsId ? item : line;
             }
         }
-        if (line != null && line[2] + num > g.stock) {
+        // the cart's quantity of these goods counts against the stock too
+        if (num < 1 || num + (line == null ? 0 : line[2]) > g.stock) {
             return Reply.error(3005, "库存不足");
         }
         if (line == null) {
