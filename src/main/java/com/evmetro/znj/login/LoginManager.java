@@ -3,6 +3,7 @@ package com.evmetro.znj.login;
 import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.lib.utils.ListUtils;
 import com.evmetro.lib.utils.StringUtils;
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.jpush.JPushMangaer;
 import com.evmetro.znj.db.RealmHelper;
@@ -185,7 +186,7 @@ public class LoginManager {
             params.put("invitationCode", invCode);
         }
         // appType and deviceType are sent for SMS login only; the password login map has neither.
-        params.put("appType", 310);
+        params.put("appType", BuildConfig.APP_TYPE);
         params.put("deviceType", 2);
         return params;
     }

@@ -1,6 +1,7 @@
 package com.evmetro.znj.login;
 
 import com.evmetro.lib.http.exception.ApiException;
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
 import com.evmetro.znj.login.entity.UserInfo;
@@ -73,7 +74,7 @@ public class LoginPresenter extends VerifyCodePresenter
     public void obtainVerifyCodeBySmsLogin(String phone, final String type) {
         addSubscribe(RetrofitManager.getInstance()
             .getApiService()
-            .obtainVerifyCode2(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, 310)
+            .obtainVerifyCode2(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, BuildConfig.APP_TYPE)
             .map(RxUtil.<UserStateInfo>transformerJson())
             .compose(RxUtil.<UserStateInfo>transformerRetryWhen(mPhoneSmsView))
             .subscribeWith(new SimpleDisposableObserver<UserStateInfo>() {

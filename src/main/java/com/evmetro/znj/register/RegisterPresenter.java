@@ -2,6 +2,7 @@ package com.evmetro.znj.register;
 
 import com.evmetro.lib.base.RxPresenter;
 import com.evmetro.lib.http.JsonCallback;
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
@@ -48,7 +49,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     public void obtainVerifyCode(final String phone) {
         Observable observable = RetrofitManager.getInstance()
             .getApiService()
-            .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", 310)
+            .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", BuildConfig.APP_TYPE)
             .map(RxUtil.<Boolean>transformerBaseJson())
             .flatMap(new Function<Boolean, ObservableSource<JsonCallback<InviteInfo>>>() {
                 @Override
@@ -114,7 +115,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                     // passed.
                     return mApiService.register(
                         Constants.Url.REGISTER, 0, phone, verifyCode, inviterType, inviterPhone, password, 2,
-                        310)
+                        BuildConfig.APP_TYPE)
                         .map(RxUtil.<Boolean>transformerBaseJson())
                         .subscribeOn(Schedulers.io());
                 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.login.retrieve;
 
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.common.ApiService;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
@@ -37,7 +38,7 @@ public class RetrievePwdPresenter extends VerifyCodePresenter implements Retriev
         };
         // The retry transformer wraps the JSON mapping as well, so mapping failures take the same
         // retry path as request failures.
-        addSubscribe(mApiService.obtainVerifyCodeByRetrievePwd(Constants.Url.RETRIEVE_PWD, phone, 310)
+        addSubscribe(mApiService.obtainVerifyCodeByRetrievePwd(Constants.Url.RETRIEVE_PWD, phone, BuildConfig.APP_TYPE)
                 .map(RxUtil.transformerJson())
                 .compose(RxUtil.transformerRetryWhen(mView))
                 .subscribeWith(observer));
