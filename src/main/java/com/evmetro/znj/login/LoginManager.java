@@ -62,8 +62,7 @@ public class LoginManager {
      * @return 设置了支付密码返回true
      */
     public static boolean hasSetPayPassword() {
-        SharedPreferenceManager manager = SharedPreferenceManager.instance();
-        return manager.getHasPayPassword();
+        return SharedPreferenceManager.instance().getHasPayPassword();
     }
 
     /**
