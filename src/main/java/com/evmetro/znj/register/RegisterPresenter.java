@@ -11,7 +11,6 @@ import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 
-import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -47,7 +46,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
      */
     @Override
     public void obtainVerifyCode(final String phone) {
-        Observable observable = RetrofitManager.getInstance()
+        addSubscribe(RetrofitManager.getInstance()
             .getApiService()
             .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", BuildConfig.APP_TYPE)
             .map(RxUtil.<Boolean>transformerBaseJson())
@@ -65,15 +64,14 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
             .map(RxUtil.<InviteInfo>transformerJson())
             .onErrorResumeNext(RxUtil.<InviteInfo>transformError())
             .compose(RxUtil.<InviteInfo>applySchedulers())
-            .compose(RxUtil.<InviteInfo>applyLoadingIndicator(mRegisterView));
-
-        addSubscribe((SimpleDisposableObserver) observable.subscribeWith(new SimpleDisposableObserver<InviteInfo>() {
-            @Override
-            public void onNext(InviteInfo inviteInfo) {
-                mRegisterView.execCountDown();
-                mRegisterView.showInviter(inviteInfo);
-            }
-        }));
+            .compose(RxUtil.<InviteInfo>applyLoadingIndicator(mRegisterView))
+            .subscribeWith(new SimpleDisposableObserver<InviteInfo>() {
+                @Override
+                public void onNext(InviteInfo inviteInfo) {
+                    mRegisterView.execCountDown();
+                    mRegisterView.showInviter(inviteInfo);
+                }
+            }));
     }
 
     /**
@@ -81,18 +79,17 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
      */
     @Override
     public void queryInviter(String phone) {
-        Observable observable = mApiService
+        addSubscribe(mApiService
             .queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
             .map(RxUtil.<InviteInfo>transformerJson())
             .onErrorResumeNext(RxUtil.<InviteInfo>transformError())
-            .compose(RxUtil.<InviteInfo>applySchedulers());
-
-        addSubscribe((SimpleDisposableObserver) observable.subscribeWith(new SimpleDisposableObserver<InviteInfo>() {
-            @Override
-            public void onNext(InviteInfo inviteInfo) {
-                mRegisterView.showInviter(inviteInfo);
-            }
-        }));
+            .compose(RxUtil.<InviteInfo>applySchedulers())
+            .subscribeWith(new SimpleDisposableObserver<InviteInfo>() {
+                @Override
+                public void onNext(InviteInfo inviteInfo) {
+                    mRegisterView.showInviter(inviteInfo);
+                }
+            }));
     }
 
     /**
@@ -103,11 +100,9 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     public void register(final String phone, final String verifyCode, final int inviterType,
         final String inviterPhone, final String password) {
 
-        Observable<Boolean> checkCodeFlow = RetrofitManager.getInstance().getApiService()
+        addSubscribe(RetrofitManager.getInstance().getApiService()
             .checkVerifyCode(Constants.Url.CHECK_VERIFY_CODE, "register", phone, verifyCode)
-            .map(RxUtil.<Boolean>transformerBaseJson());
-
-        Observable registerFlow = checkCodeFlow
+            .map(RxUtil.<Boolean>transformerBaseJson())
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                 @Override
                 public ObservableSource<Boolean> apply(Boolean aBoolean) throws Exception {
@@ -128,13 +123,12 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
             })
             .onErrorResumeNext(RxUtil.transformError())
             .compose(RxUtil.applySchedulers())
-            .compose(RxUtil.applyLoadingIndicator(mRegisterView));
-
-        addSubscribe((SimpleDisposableObserver) registerFlow.subscribeWith(new SimpleDisposableObserver<UserInfo>() {
-            @Override
-            public void onNext(UserInfo userInfo) {
-                mRegisterView.registerSuccess();
-            }
-        }));
+            .compose(RxUtil.applyLoadingIndicator(mRegisterView))
+            .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
+                @Override
+                public void onNext(UserInfo userInfo) {
+                    mRegisterView.registerSuccess();
+                }
+            }));
     }
 }
