@@ -48,7 +48,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsPresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBottombar = (GoodsBottombar) findViewById(R.id.goods_detail_bottombar);
+        mBottombar = findViewById(R.id.goods_detail_bottombar);
         mPresenter = new GoodsPresenter(mBottombar);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()

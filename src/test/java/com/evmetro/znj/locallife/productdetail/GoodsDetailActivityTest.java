@@ -127,7 +127,7 @@ public class GoodsDetailActivityTest extends ShopTestBase {
         click(dialog.findViewById(R.id.btn_confirm));
         assertFalse(dialog.isShowing());
 
-        ViewGroup codes = (ViewGroup) orderHeader(mActivity).findViewById(R.id.flex_box_layout);
+        ViewGroup codes = orderHeader(mActivity).findViewById(R.id.flex_box_layout);
         Map<String, Object> order = state().orders.get(state().orders.size() - 1);
         assertEquals("券码：" + ((List<?>) order.get("codes")).get(0), text(codes.getChildAt(0)));
         assertEquals(balance - 9.9, user.balance, 0.001);

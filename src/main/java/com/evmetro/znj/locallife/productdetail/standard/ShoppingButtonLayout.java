@@ -49,7 +49,7 @@ public class ShoppingButtonLayout extends LinearLayout {
     /** 秒杀商品按底部栏的规则购买：检查时间、输入购买密码 */
     void onClickBuyNow() {
         GoodsDetailActivity activity = (GoodsDetailActivity) getContext();
-        GoodsBottombar bottombar = (GoodsBottombar) activity.findViewById(R.id.goods_detail_bottombar);
+        GoodsBottombar bottombar = activity.findViewById(R.id.goods_detail_bottombar);
         if (bottombar.isRushPurchase()) {
             bottombar.onClickBuyNow();
         } else {
