@@ -248,9 +248,9 @@ public class GoodsBottombar extends LinearLayout {
         updateAddCartStatus(false, false, R.string.product_detail_add_shopping_cart,
             R.color.color_ffdd33_yellow);
 
-        boolean expectedTrue = defaultProduct.getSystemTime() >= defaultProduct.getStartTime()
+        boolean onSale = defaultProduct.getSystemTime() >= defaultProduct.getStartTime()
             && defaultProduct.getSystemTime() < defaultProduct.getEndTime();
-        updateBuyNowStatus(true, expectedTrue, expectedTrue ? R.color.font_color_white
+        updateBuyNowStatus(true, onSale, onSale ? R.color.font_color_white
             : R.color.color_ff7664_red);
 
       } else {
