@@ -102,7 +102,7 @@ public class LocalLifeScreensTest extends ShopTestBase {
     @Test
     public void searchFindsGoodsThenShops() {
         SearchHomeActivity search = open(SearchHomeActivity.class, new Intent());
-        View results = search.findViewById(R.id.search_home_ll);
+        ViewGroup results = search.findViewById(R.id.search_home_ll);
         type(search.findViewById(R.id.search_home_edit), "小米");
         click(search.findViewById(R.id.search_icon_iv));
         View goods = row(results, 0);

@@ -31,9 +31,9 @@ public abstract class ShopTestBase extends TestSupport {
     }
 
     /** 等列表的第 i 行出现 */
-    protected static View row(View list, int i) {
-        await(() -> ((ViewGroup) list).getChildCount() > i);
-        return ((ViewGroup) list).getChildAt(i);
+    protected static View row(ViewGroup list, int i) {
+        await(() -> list.getChildCount() > i);
+        return list.getChildAt(i);
     }
 
     /** 等页面打开下一个页面，返回其 Intent */
