@@ -20,6 +20,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.locallife.productdetail.entity.ProductDetailInfo;
 import com.evmetro.znj.locallife.productdetail.entity.ProductInfo;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.util.DialogUtil;
 import com.evmetro.znj.util.NavigationUtil;
@@ -186,7 +187,7 @@ public class GoodsBottombar extends LinearLayout {
       return;
     }
     Bundle bd = new Bundle();
-    bd.putInt("intent_key_store_id", detailInfo.getShopId());
+    bd.putInt(ShopHomeActivity.INTENT_KEY_STORE_ID, detailInfo.getShopId());
     NavigationUtil.toShopHome(getContext(), bd);
   }
 
