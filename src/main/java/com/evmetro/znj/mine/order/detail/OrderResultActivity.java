@@ -33,7 +33,7 @@ public class OrderResultActivity extends BaseActivity<Object> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OrderInfo order = (OrderInfo) getIntent().getSerializableExtra(INTENT_KEY_ORDER);
-        RecyclerView list = (RecyclerView) findViewById(R.id.order_result_list);
+        RecyclerView list = findViewById(R.id.order_result_list);
         if (getIntent().getBooleanExtra(INTENT_KEY_DETAIL, false)) {
             list.setAdapter(new PhysicalOrderDetailAdapter(order));
         } else if (order.getCodes().isEmpty()) {
