@@ -68,8 +68,8 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 			}
 
 			@Override
-			public void onTick(long millisUntilFinished) {
-				String s = Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished);
+			public void onTick(long secondsUntilFinished) {
+				String s = Util.getString(R.string.register_reobtain_verification_code, secondsUntilFinished);
 				mGetCodeButton.setText(s);
 			}
 
