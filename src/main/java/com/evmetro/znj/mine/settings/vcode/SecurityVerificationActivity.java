@@ -69,8 +69,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 
 			@Override
 			public void onTick(long secondsUntilFinished) {
-				String s = Util.getString(R.string.register_reobtain_verification_code, secondsUntilFinished);
-				mGetCodeButton.setText(s);
+				mGetCodeButton.setText(Util.getString(R.string.register_reobtain_verification_code, secondsUntilFinished));
 			}
 
 			@Override
@@ -127,8 +126,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 		try {
 			// The original intent is reused, so its other extras carry over, while
 			// "intent_key_string" is overwritten from the class name to the code.
-			Class<?> targetClass = Class.forName(targetClassName);
-			getIntent().setClass(this, targetClass);
+			getIntent().setClass(this, Class.forName(targetClassName));
 			getIntent().putExtra("intent_key_string", vCode);
 			startActivity(getIntent());
 			finish();
