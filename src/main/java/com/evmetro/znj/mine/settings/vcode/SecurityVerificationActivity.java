@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
@@ -105,7 +106,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 		// The password flow sends the extra 310 here and "findPwd" on submit; both branches depend
 		// on isFromModifyPwd.
 		if (isFromModifyPwd) {
-			mPresenter.obtainVerifyCode(phoneStr, vCodeType, 310);
+			mPresenter.obtainVerifyCode(phoneStr, vCodeType, BuildConfig.APP_TYPE);
 		} else {
 			mPresenter.obtainVerifyCode(phoneStr, vCodeType);
 		}
