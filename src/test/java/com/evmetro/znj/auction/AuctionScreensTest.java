@@ -84,7 +84,7 @@ public class AuctionScreensTest extends TestSupport {
         ((EditText) order.findViewById(R.id.et_offer_price)).setText(".");
         click(order.findViewById(R.id.btn_next));
         assertEquals("请输入出价", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(order).getNextStartedActivity());
+        assertNull(shadowOf(order).getNextStartedActivity());
     }
 
     @Test
