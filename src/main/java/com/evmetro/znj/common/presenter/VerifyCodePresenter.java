@@ -54,13 +54,13 @@ public class VerifyCodePresenter extends RxPresenter {
     }
 
     /**
-     * 获取验证码(带token)
+     * 获取验证码(带接口地址)
      */
-    public Observable<Boolean> obtainVCode(String phoneNum, String type, String token, BaseView view) {
-        // Also passes the token and the fixed value 310 on every call. Callers cannot change that
+    public Observable<Boolean> obtainVCode(String url, String phone, String type, BaseView view) {
+        // Also passes the url and the fixed value 310 on every call. Callers cannot change that
         // value.
         return RetrofitManager.getInstance().getApiService()
-                .obtainVerifyCode(phoneNum, type, token, 310)
+                .obtainVerifyCode(url, phone, type, 310)
                 .map(RxUtil.transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -111,17 +111,17 @@ public class VerifyCodePresenter extends RxPresenter {
     /**
      * 验证手机验证码 有效性 - 不显示加载中
      *
-     * @param phoneNum 手机号
+     * @param url 接口地址
+     * @param phone 手机号
      * @param vCode 验证码
      * @param type 类型
-     * @param dynamicID 动态ID
      */
-    public Observable<Boolean> checkVCode(String phoneNum, String vCode, String type, String dynamicID) {
-        // dynamicID goes before vCode here, to match this checkVerifyCode overload. Errors are
+    public Observable<Boolean> checkVCode(String url, String phone, String vCode, String type) {
+        // type goes before phone here, to match this checkVerifyCode overload. Errors are
         // mapped, but neither schedulers nor a loading indicator are applied, so results arrive on
         // the io thread.
         return RetrofitManager.getInstance().getApiService()
-                .checkVerifyCode(phoneNum, dynamicID, vCode, type)
+                .checkVerifyCode(url, type, phone, vCode)
                 .map(RxUtil.transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -135,16 +135,16 @@ public class VerifyCodePresenter extends RxPresenter {
     /**
      * 验证手机验证码 有效性 - 主动触发
      *
-     * @param phoneNum 手机号
+     * @param url 接口地址
+     * @param phone 手机号
      * @param vCode 验证码
      * @param type 类型
-     * @param dynamicID 动态ID
      */
-    public Observable<Boolean> checkVCode(String phoneNum, String vCode, String type, String dynamicID, BaseView view) {
+    public Observable<Boolean> checkVCode(String url, String phone, String vCode, String type, BaseView view) {
         // Uses the same argument order as the four-argument form, with the usual schedulers and a
         // loading indicator for the view.
         return RetrofitManager.getInstance().getApiService()
-                .checkVerifyCode(phoneNum, dynamicID, vCode, type)
+                .checkVerifyCode(url, type, phone, vCode)
                 .map(RxUtil.transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
