@@ -53,8 +53,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    Observable<JsonCallback<UserStateInfo>> obtainVerifyCode2(@Url String url, @Field("phone") String phone,
-                                                              @Field("type") String type, @Field("appType") int appType);
+    Observable<JsonCallback<UserStateInfo>> obtainVerifyCodeBySmsLogin(@Url String url, @Field("phone") String phone,
+                                                                       @Field("type") String type, @Field("appType") int appType);
 
     @FormUrlEncoded
     @POST("index.php?app=gdmmVcode&act=check")

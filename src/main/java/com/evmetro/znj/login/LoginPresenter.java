@@ -74,7 +74,7 @@ public class LoginPresenter extends VerifyCodePresenter
     public void obtainVerifyCodeBySmsLogin(String phone, final String type) {
         addSubscribe(RetrofitManager.getInstance()
             .getApiService()
-            .obtainVerifyCode2(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, BuildConfig.APP_TYPE)
+            .obtainVerifyCodeBySmsLogin(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, BuildConfig.APP_TYPE)
             .map(RxUtil.<UserStateInfo>transformerJson())
             .compose(RxUtil.<UserStateInfo>transformerRetryWhen(mPhoneSmsView))
             .subscribeWith(new SimpleDisposableObserver<UserStateInfo>() {

@@ -80,7 +80,7 @@ public class ShareUtil {
    * Path form: ROOT_URL + name + "/" + module + "?key=id&" + APP_SCHEME. Unlike getShareUrl, the
    * id pair is always added.
    */
-  public static String getShareUrl2(ShareEnum shareEnum, String id) {
+  public static String getSharePathUrl(ShareEnum shareEnum, String id) {
     StringBuffer sb = new StringBuffer();
     sb.append(Constants.Host.ROOT_URL);
     sb.append(shareEnum.getName());

@@ -63,7 +63,7 @@ public class ShareUtilTest {
         assertEquals(Constants.Host.ROOT_URL + "gdmm/jsp?service_name=gdmmApp&method_name=download&"
                 + Constants.APP_SCHEME, ShareUtil.getShareUrl(ShareEnum.APP_DOWNLOAD, "5"));
         assertEquals(Constants.Host.ROOT_URL + "gdmmNews/detail?newsId=7&" + Constants.APP_SCHEME,
-                ShareUtil.getShareUrl2(ShareEnum.NEWS_DETAIL, "7"));
+                ShareUtil.getSharePathUrl(ShareEnum.NEWS_DETAIL, "7"));
     }
 
     @Test
