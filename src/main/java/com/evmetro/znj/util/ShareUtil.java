@@ -117,10 +117,10 @@ public class ShareUtil {
   /**
    * 分享到微信
    *
-   * @param dece         分享描述
+   * @param desc         分享描述
    * @param isToTimeline 是否朋友圈
    */
-  public void shareToWeChat(final String url, final String title, final String dece, final String imgUrl, final boolean isToTimeline) {
+  public void shareToWeChat(final String url, final String title, final String desc, final String imgUrl, final boolean isToTimeline) {
     // The image is fetched off the main thread. The share itself is sent from onPostExecute on the
     // main thread.
     new AsyncTask<Void, Void, byte[]>() {
@@ -149,7 +149,7 @@ public class ShareUtil {
 
       @Override
       protected void onPostExecute(byte[] result) {
-        shareToWeChat(url, title, dece, result, isToTimeline);
+        shareToWeChat(url, title, desc, result, isToTimeline);
       }
     }.execute();
   }
@@ -173,22 +173,22 @@ public class ShareUtil {
     return BitmapUtils.bmpToByteArray(BitmapUtils.changeColor(BitmapFactory.decodeResource(ZNJApplication.getInstance().getResources(), R.drawable.logo)));
   }
 
-  private void shareToWeChat(String url, final String title, String dece, byte[] thumbData, final boolean isToTimeline) {
+  private void shareToWeChat(String url, final String title, String desc, byte[] thumbData, final boolean isToTimeline) {
 
     // Counted on every attempt, even when the toast path sends nothing.
     CountEvent countEvent = new CountEvent("WannaToShare");
     JAnalyticsInterface.onEvent(ZNJApplication.getInstance().getContext(), countEvent);
 
     // The description is cut to its first 50 characters. A null description stays null.
-    if(dece != null && dece.length() > 50) {
-      dece = dece.substring(0, 50);
+    if(desc != null && desc.length() > 50) {
+      desc = desc.substring(0, 50);
     }
 
     WXWebpageObject webpageObject = new WXWebpageObject();
     webpageObject.webpageUrl = url;
     WXMediaMessage message = new WXMediaMessage(webpageObject);
     message.title = title;
-    message.description = dece;
+    message.description = desc;
     message.thumbData = thumbData;
 
     SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -90,12 +90,12 @@ public class LoadIntentService extends IntentService {
             .compose(RxUtil.<JsonCallback<String>>transformerRetryWhen())
             .flatMap(new Function<JsonCallback<String>, ObservableSource<List<AdressBean>>>() {
                 @Override
-                public ObservableSource<List<AdressBean>> apply(JsonCallback<String> querySourceJsonCallback)
+                public ObservableSource<List<AdressBean>> apply(JsonCallback<String> callback)
                     throws Exception {
                     // The server time is compared as its decimal text, so 1234 matches a stored
                     // "1234". The empty default never matches, so the first run always fetches the
                     // list.
-                    long serverTime = querySourceJsonCallback.getServerTime();
+                    long serverTime = callback.getServerTime();
                     String lastModifyTime = PreferenceUtils.getString("pref_key_region_last_modifytime", "",
                         getApplicationContext());
                     if (lastModifyTime.equals(serverTime + "")) {
