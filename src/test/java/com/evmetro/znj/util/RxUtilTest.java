@@ -1,5 +1,6 @@
 package com.evmetro.znj.util;
 
+import com.evmetro.lib.http.ExceptionEngine;
 import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.lib.http.exception.ApiException;
 import com.google.gson.Gson;
@@ -56,6 +57,6 @@ public class RxUtilTest {
         Observable.<String>error(new SocketTimeoutException())
                 .onErrorResumeNext(RxUtil.<String>transformError())
                 .test()
-                .assertError(e -> e instanceof ApiException && ((ApiException) e).getCode() == 1002);
+                .assertError(e -> e instanceof ApiException && ((ApiException) e).getCode() == ExceptionEngine.NETWORK_ERROR);
     }
 }

@@ -53,7 +53,7 @@ public class ShareUtilTest {
 
     @After
     public void tearDown() {
-        WXAPIFactory.setWXAppSupportAPI(0x22000001);
+        WXAPIFactory.setWXAppSupportAPI(WXAPIFactory.DEFAULT_SUPPORT_API);
     }
 
     @Test
@@ -87,7 +87,7 @@ public class ShareUtilTest {
     public void timelineShareIsRefusedBelowSupportedApi() {
         WXAPIFactory.setWXAppSupportAPI(553779200);
         ShareUtil.getInstance().setmShareCallBack(mCallBack);
-        ShareUtil.getInstance().onResp(-1);
+        ShareUtil.getInstance().onResp(BaseResp.ErrCode.ERR_COMM);
         ShareUtil.getInstance().shareToWeChatTimeline("http://127.0.0.1/x", "标题");
         await(() -> ShadowToast.getLatestToast() != null);
         assertTrue(WXAPIFactory.getSentRequests().isEmpty());

@@ -3,6 +3,7 @@ package com.evmetro.znj.common.presenter;
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.base.RxPresenter;
 import com.evmetro.lib.http.ExceptionEngine;
+import com.evmetro.znj.BuildConfig;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 
@@ -60,7 +61,7 @@ public class VerifyCodePresenter extends RxPresenter {
         // Also passes the url and the fixed value 310 on every call. Callers cannot change that
         // value.
         return RetrofitManager.getInstance().getApiService()
-                .obtainVerifyCode(url, phone, type, 310)
+                .obtainVerifyCode(url, phone, type, BuildConfig.APP_TYPE)
                 .map(RxUtil.transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override

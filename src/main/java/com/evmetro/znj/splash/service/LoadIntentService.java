@@ -241,7 +241,7 @@ public class LoadIntentService extends IntentService {
                             // Only an ApiException with code 200 deletes the saved info. Other
                             // codes and error types keep it.
                             int code = ((ApiException) e).getCode();
-                            if(code == 200) {
+                            if(code == RxUtil.CODE_NO_DATA) {
                                 //新版本信息为空，如果本地已保存有新版本信息，则删除掉
                                 RealmHelper.deleteAppVersionInfo();
                             }
