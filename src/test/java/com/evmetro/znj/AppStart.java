@@ -77,10 +77,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        AppServer server = AppServer.start();
-        mServer = server;
-        System.setProperty(RetrofitManager.HOST_URL_PROPERTY, server.getBaseUrl());
-        System.out.println("[server] " + server.getBaseUrl());
+        mServer = AppServer.start();
+        System.setProperty(RetrofitManager.HOST_URL_PROPERTY, mServer.getBaseUrl());
+        System.out.println("[server] " + mServer.getBaseUrl());
         // 媒体播放器：任何地址都是一段 60 秒的音频
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         String user = System.getProperty("user");
@@ -129,7 +128,7 @@ public class AppStart {
             }
         }
         print();
-        server.stop();
+        mServer.stop();
     }
 
     private static ShadowFingerprintManager sensor() {

@@ -115,8 +115,7 @@ public class LoadIntentService extends IntentService {
                 @Override
                 public void onNext(List<AdressBean> addressList) {
                     // Each emitted list is written as it arrives.
-                    AddressDictManager addressDictManager = new AddressDictManager();
-                    addressDictManager.insertAddress(addressList);
+                    new AddressDictManager().insertAddress(addressList);
                 }
                 // All errors end here unreported, including the 304 used to mean the list has not
                 // changed.
@@ -240,8 +239,7 @@ public class LoadIntentService extends IntentService {
                         try {
                             // Only an ApiException with code 200 deletes the saved info. Other
                             // codes and error types keep it.
-                            int code = ((ApiException) e).getCode();
-                            if(code == RxUtil.CODE_NO_DATA) {
+                            if(((ApiException) e).getCode() == RxUtil.CODE_NO_DATA) {
                                 //新版本信息为空，如果本地已保存有新版本信息，则删除掉
                                 RealmHelper.deleteAppVersionInfo();
                             }
