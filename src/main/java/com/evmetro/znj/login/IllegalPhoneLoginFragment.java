@@ -65,7 +65,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment
     }
 
     void onCompleteClick() {
-        mPresenter.submitLoginRequest2(getArguments().getString(KEY_PHONE),
+        mPresenter.submitLoginRequestWithVerifyCode(getArguments().getString(KEY_PHONE),
                 getArguments().getString(KEY_PASSWORD), mVerifyCodeEditText.getText().toString().trim());
     }
 

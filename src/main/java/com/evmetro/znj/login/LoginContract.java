@@ -39,6 +39,6 @@ public interface LoginContract {
 
         void submitLoginRequest(String loginName, String vcode, String invCode);
 
-        void submitLoginRequest2(String phone, String password, String vcode);
+        void submitLoginRequestWithVerifyCode(String phone, String password, String vcode);
     }
 }

@@ -137,7 +137,7 @@ public class LoginPresenter extends VerifyCodePresenter
     }
 
     @Override
-    public void submitLoginRequest2(String phone, String password, String vcode) {
+    public void submitLoginRequestWithVerifyCode(String phone, String password, String vcode) {
         // The password login runs only after the verification code is accepted. If the check fails
         // or emits nothing, no login request is made.
         addSubscribe(super.checkVCode(Constants.Url.CHECK_VERIFY_CODE, phone, vcode, "login")
