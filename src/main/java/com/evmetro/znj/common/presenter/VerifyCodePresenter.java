@@ -58,8 +58,7 @@ public class VerifyCodePresenter extends RxPresenter {
      * 获取验证码(带接口地址)
      */
     public Observable<Boolean> obtainVCode(String url, String phone, String type, BaseView view) {
-        // Also passes the url and the fixed value 310 on every call. Callers cannot change that
-        // value.
+        // Always sends the app type 310; callers cannot change it.
         return RetrofitManager.getInstance().getApiService()
                 .obtainVerifyCode(url, phone, type, BuildConfig.APP_TYPE)
                 .map(RxUtil.transformerBaseJson())
