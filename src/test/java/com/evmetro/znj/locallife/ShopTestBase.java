@@ -11,6 +11,7 @@ import com.evmetro.znj.mine.order.detail.OrderResultActivity;
 
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class ShopTestBase extends TestSupport {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** 商店服务端暂停答复时执行 action，再让答复到达；返回其间报给 RxJava 的错误 */
+    /** 商店服务端暂停答复时执行 action，再让答复到达；返回其间报给 RxJava 的错误和弹出的错误提示 */
     protected List<Throwable> errorsOfRepliesAfter(Runnable action) throws InterruptedException {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
@@ -50,7 +51,11 @@ public abstract class ShopTestBase extends TestSupport {
             synchronized (state()) {
                 action.run();
             }
+            int toasts = ShadowToast.shownToastCount();
             waitForReplies();
+            if (ShadowToast.shownToastCount() > toasts) {
+                errors.add(new AssertionError(ShadowToast.getTextOfLatestToast()));
+            }
             return errors;
         } finally {
             RxJavaPlugins.setErrorHandler(null);

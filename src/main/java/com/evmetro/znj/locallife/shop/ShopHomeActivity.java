@@ -13,17 +13,13 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
-import com.evmetro.znj.common.SimpleDisposableObserver;
-import com.evmetro.znj.locallife.entity.ShopInfo;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.MineUtil;
 import com.evmetro.znj.search.ui.SearchShopActivity;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.RetrofitManager;
-import com.evmetro.znj.util.RxUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import io.reactivex.disposables.CompositeDisposable;
 
 /** 店铺首页：店铺信息，热销和全部商品两页 */
 public class ShopHomeActivity extends BaseActivity<Object> {
@@ -44,7 +40,6 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     private int mShopId;
     private ShopHomeFragment mHomeFragment = new ShopHomeFragment();
     private ShopAllGoodsFragment mAllGoodsFragment = new ShopAllGoodsFragment();
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void parserIntent() {
@@ -84,20 +79,13 @@ public class ShopHomeActivity extends BaseActivity<Object> {
             }
         });
         mTabLayout.setupWithViewPager(mPager);
-        mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
-                .getShopHome(mShopId)
-                .map(RxUtil.transformerJson())
-                .compose(RxUtil.applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<ShopInfo>() {
-                    @Override
-                    public void onNext(ShopInfo shop) {
-                        shopName.setText(shop.getShopName());
-                        shopGoodsNum.setText(getString(R.string.shop_goods_num, shop.getGoodsNum()));
-                        shopGoodsSalesNum.setText(getString(R.string.shop_sales, shop.getSalesNum()));
-                        mHomeFragment.showGoods(shop.getHotGoods());
-                        mAllGoodsFragment.showGoods(shop.getGoods());
-                    }
-                }));
+        MineUtil.request(this, RetrofitManager.getInstance().getLocalLifeService().getShopHome(mShopId), shop -> {
+            shopName.setText(shop.getShopName());
+            shopGoodsNum.setText(getString(R.string.shop_goods_num, shop.getGoodsNum()));
+            shopGoodsSalesNum.setText(getString(R.string.shop_sales, shop.getSalesNum()));
+            mHomeFragment.showGoods(shop.getHotGoods());
+            mAllGoodsFragment.showGoods(shop.getGoods());
+        });
     }
 
     void back() {
@@ -116,11 +104,5 @@ public class ShopHomeActivity extends BaseActivity<Object> {
     void shopIntroduceClick(RelativeLayout view) {
         NavigationUtil.toHtml5(this, Constants.LocalLifePage.SHOP_INTRODUCE + mShopId,
                 getString(R.string.shop_introduce_title));
-    }
-
-    @Override
-    protected void onDestroy() {
-        mDisposables.clear();
-        super.onDestroy();
     }
 }

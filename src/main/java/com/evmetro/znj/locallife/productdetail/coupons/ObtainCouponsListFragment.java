@@ -7,15 +7,9 @@ import android.widget.Button;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
-import com.evmetro.znj.common.SimpleDisposableObserver;
-import com.evmetro.znj.locallife.entity.CouponInfo;
+import com.evmetro.znj.mine.MineUtil;
 import com.evmetro.znj.mine.coupons.ui.CouponsItemLayout;
 import com.evmetro.znj.util.RetrofitManager;
-import com.evmetro.znj.util.RxUtil;
-
-import java.util.List;
-
-import io.reactivex.disposables.CompositeDisposable;
 
 /** 领券面板：店铺的优惠券，每张可领取 */
 public class ObtainCouponsListFragment extends BaseFragment {
@@ -24,7 +18,6 @@ public class ObtainCouponsListFragment extends BaseFragment {
 
     Button mBtnOk;
     RecyclerView mRecyclerView;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected int getLayoutId() {
@@ -33,42 +26,30 @@ public class ObtainCouponsListFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mDisposables.add(RetrofitManager.getInstance().getLocalLifeService()
-                .getCoupons(getArguments().getInt(INTENT_KEY_SHOP_ID))
-                .map(RxUtil.transformerJson())
-                .compose(RxUtil.applySchedulers())
-                .subscribeWith(new SimpleDisposableObserver<List<CouponInfo>>() {
-                    @Override
-                    public void onNext(final List<CouponInfo> coupons) {
-                        mRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-                            @Override
-                            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                                        .inflate(R.layout.item_coupons, parent, false)) {
-                                };
-                            }
+        MineUtil.request(this, RetrofitManager.getInstance().getLocalLifeService()
+                .getCoupons(getArguments().getInt(INTENT_KEY_SHOP_ID)), coupons -> {
+            mRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                @Override
+                public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                    return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                            .inflate(R.layout.item_coupons, parent, false)) {
+                    };
+                }
 
-                            @Override
-                            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                                ((CouponsItemLayout) holder.itemView).setCoupon(coupons.get(position));
-                            }
+                @Override
+                public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                    ((CouponsItemLayout) holder.itemView).setCoupon(coupons.get(position));
+                }
 
-                            @Override
-                            public int getItemCount() {
-                                return coupons.size();
-                            }
-                        });
-                    }
-                }));
+                @Override
+                public int getItemCount() {
+                    return coupons.size();
+                }
+            });
+        });
     }
 
     void onClickComplete() {
         getFragmentManager().beginTransaction().remove(this).commit();
-    }
-
-    @Override
-    public void onDestroyView() {
-        mDisposables.clear();
-        super.onDestroyView();
     }
 }
