@@ -19,17 +19,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import io.reactivex.plugins.RxJavaPlugins;
 
 import stubserver.Store;
 
 import static com.evmetro.znj.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,23 +80,16 @@ public class GoodsDetailActivityTest extends ShopTestBase {
     }
 
     @Test
-    public void buyNowAnsweredAfterTheScreenStoppedDoesNotCrash() {
-        List<Throwable> errors = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
-            login();
-            ActivityController<GoodsDetailActivity> controller = buildGoods(1);
-            click(view(R.id.goods_bottombar_buy_now));
-            // 服务端在页面停止（用户离开）后才答复
-            synchronized (state()) {
-                click(view(R.id.btn_buy));
-                controller.pause().stop();
-            }
-            await(() -> shadowOf(mActivity).peekNextStartedActivity() != null || !errors.isEmpty());
-            assertEquals("[]", errors.toString());
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
+    public void buyNowAnsweredAfterTheScreenStoppedDoesNotCrash() throws InterruptedException {
+        login();
+        ActivityController<GoodsDetailActivity> controller = buildGoods(1);
+        click(view(R.id.goods_bottombar_buy_now));
+        // 服务端在页面停止（用户离开）后才答复
+        assertEquals("[]", errorsOfRepliesAfter(() -> {
+            click(view(R.id.btn_buy));
+            controller.pause().stop();
+        }).toString());
+        assertNotNull(shadowOf(mActivity).peekNextStartedActivity());
     }
 
     @Test
